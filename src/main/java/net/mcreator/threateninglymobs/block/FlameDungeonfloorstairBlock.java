@@ -1,0 +1,26 @@
+package net.mcreator.threateninglymobs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlameDungeonfloorstairBlock extends StairBlock {
+	public FlameDungeonfloorstairBlock() {
+		// The lambda defers reading Blocks.f_50016_ until the stair requests its base state.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 100f).m_60999_());
+	}
+
+	/**
+	 * Returns 100f, matching the second m_60913_ argument, so keep the two equal.
+	 */
+	@Override
+	public float m_7325_() {
+		return 100f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.threateninglymobs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wall foundation with the same property chain as the forest dungeon bricks.
+ */
+public class ForestDungeonWallfoundationBlock extends Block {
+	public ForestDungeonWallfoundationBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 100f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state, getter and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

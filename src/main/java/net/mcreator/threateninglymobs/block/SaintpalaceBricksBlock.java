@@ -1,0 +1,21 @@
+package net.mcreator.threateninglymobs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SaintpalaceBricksBlock extends Block {
+	public SaintpalaceBricksBlock() {
+		// Strength 7.5 with a second argument of 50 is shared by all the Saintpalace blocks. Only
+		// the golden pillar adds a sound and BELL.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(7.5F, 50f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

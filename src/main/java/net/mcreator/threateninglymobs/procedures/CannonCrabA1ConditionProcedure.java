@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.CannonCrabEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CannonCrabA1ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-crab entities read as skill 0, so this is true only while DATA_skillnumber is 1.
+		return (entity instanceof CannonCrabEntity _datEntI ? _datEntI.m_20088_().m_135370_(CannonCrabEntity.DATA_skillnumber) : 0) == 1;
+	}
+}

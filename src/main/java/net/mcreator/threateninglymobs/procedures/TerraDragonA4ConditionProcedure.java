@@ -1,0 +1,17 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.TerraDragonReEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TerraDragonA4ConditionProcedure {
+    /**
+     * True only for a TerraDragonReEntity whose DATA_skills is 4. Other entities read as 0.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        return (entity instanceof TerraDragonReEntity _datEntI
+                ? _datEntI.m_20088_().m_135370_(TerraDragonReEntity.DATA_skills)
+                : 0) == 4;
+    }
+}
