@@ -1,0 +1,127 @@
+package net.mcreator.threateninglymobs.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Scaled beast. DATA_scales is rolled at spawn (0 to 12); the renderer adds a second skin from 2
+ * scales and a third from 10 (CastylosaurusSkinDisplay1/2Procedure).
+ */
+public class CastylosaurusEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_scales = SynchedEntityData.m_135353_(CastylosaurusEntity.class, EntityDataSerializers.f_135028_);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public CastylosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThreateninglyMobsModEntities.CASTYLOSAURUS.get(), world);
+	}
+
+	public CastylosaurusEntity(EntityType<CastylosaurusEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 12;
+		m_21557_(false);
+		this.m_274367_(1.0f);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_scales, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, IronGolem.class, false, false));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		this.f_19804_.m_135381_(DATA_scales, this.f_19796_.m_188503_(13));
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datascales", this.f_19804_.m_135370_(DATA_scales));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datascales"))
+			this.f_19804_.m_135381_(DATA_scales, compound.m_128451_("Datascales"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThreateninglyMobsModEntities.CASTYLOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
+		builder = builder.m_22268_(Attributes.f_22277_, 24);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

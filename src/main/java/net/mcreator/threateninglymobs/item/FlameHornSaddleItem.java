@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Saddles a tamed flame horn: FlameHornsITchINGProcedure checks the main hand for it and drops it again when unsaddled.
+ */
+public class FlameHornSaddleItem extends Item {
+	public FlameHornSaddleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41486_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.threateninglymobs.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Also the food that tames, heals and breeds the flame horn (FlameHornReEntity).
+ */
+public class PetSaladItem extends Item {
+	public PetSaladItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityDataSerializer: the kind of a synched data value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	/** createAccessor */
+	default EntityDataAccessor<T> m_135021_(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FlyingPathNavigation: navigation that also moves up and down through the air.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+
+	protected boolean movesVertically() {
+		return true;
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft's Player (concrete here, so the client copy can be one): a living entity with an inventory, abilities, a profile and the messages shown to it.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final GameProfile gameProfile;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	/** every message shown to this player (chat and action bar), oldest first, for the host to print */
+	public final List<Component> shownMessages = new ArrayList<>();
+	/** food level, 0 to 20 (nothing here makes the player hungry) */
+	private int foodLevel = 20;
+
+	public Player(EntityType<? extends Player> type, Level level, GameProfile gameProfile) {
+		super(type, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return this.inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return this.abilities;
+	}
+
+	public GameProfile getGameProfile() {
+		return this.gameProfile;
+	}
+
+	/** displayClientMessage: overlay true for the action bar, false for chat */
+	public void m_5661_(Component message, boolean overlay) {
+		this.shownMessages.add(message);
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		this.m_5661_(message, overlay);
+	}
+
+	/** getItemBySlot: the main hand is the selected hotbar slot; offhand and armour have their own slots */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> this.inventory.m_36056_();
+			case OFFHAND -> this.inventory.offhand.get(0);
+			default -> this.inventory.armor.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
+		};
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> this.inventory.items.set(this.inventory.f_35977_, stack);
+			case OFFHAND -> this.inventory.offhand.set(0, stack);
+			default -> this.inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
+		}
+	}
+
+	/** canEat: always when the food ignores hunger, else only while hungry */
+	public boolean m_36391_(boolean ignoreHunger) {
+		return ignoreHunger || this.foodLevel < 20;
+	}
+
+	/** eat: food fills the food level by its nutrition */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			this.foodLevel = Math.min(20, this.foodLevel + food.m_38744_());
+		return super.m_5584_(level, stack);
+	}
+
+	/** aiStep: then touches the entities it overlaps (picking up items) */
+	public void m_8107_() {
+		super.m_8107_();
+		if (this.m_6084_() && !this.isSpectator())
+			for (Entity e : this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82400_(1.0), e -> e != this && !e.m_213877_()))
+				e.m_6123_(this);
+	}
+}

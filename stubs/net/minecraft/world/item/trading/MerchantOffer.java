@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MerchantOffer: one villager trade, its prices, result and limits.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack costB;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	@Override
+	public String toString() {
+		return baseCostA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (uses " + maxUses + ", xp " + xp + ", x" + priceMultiplier + ")";
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's EntityJoinLevelEvent: posted on the FORGE bus when an entity is added to a level; cancelling keeps it out.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityJoinLevelEvent extends Event {
+	private final Entity entity;
+	private final Level level;
+
+	public EntityJoinLevelEvent(Entity entity, Level level) {
+		this.entity = entity;
+		this.level = level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}
