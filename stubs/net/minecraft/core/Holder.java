@@ -10,11 +10,6 @@ public interface Holder<T> {
 	/** is: whether this holder is registered under the key */
 	boolean m_203565_(ResourceKey<T> key);
 
-	/** direct: a holder of a value with no key */
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	/** A holder of a registered value. */
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public T m_203334_() {

@@ -9,7 +9,7 @@ public enum InteractionResult {
 		return clientSide ? SUCCESS : CONSUME;
 	}
 
-	/** consumesAction */
+	/** consumesAction: the use did something */
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME;
 	}

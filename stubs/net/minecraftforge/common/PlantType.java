@@ -17,7 +17,8 @@ public final class PlantType {
 		return VALUES.computeIfAbsent(name, PlantType::new);
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

@@ -1,25 +1,23 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type, forms, bucket and block come from suppliers.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type, bucket and block come from suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 		this.explosionResistance = properties.explosionResistance;
@@ -29,23 +27,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return fluidType.get();
 	}
 
-	/** getSource */
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	/** getFlowing */
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
 	/** getBucket */
 	public Item m_6859_() {
 		return bucket == null ? null : bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
+	/** createLegacyBlock: the fluid's liquid block */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block == null ? super.m_5804_(state) : block.get().m_49966_();
 	}
 
 	/** getExplosionResistance */

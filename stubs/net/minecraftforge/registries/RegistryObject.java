@@ -45,7 +45,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return key;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
 }

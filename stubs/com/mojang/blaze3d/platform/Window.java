@@ -16,9 +16,4 @@ public final class Window {
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
 	}
-
-	/** getGuiScaledHeight */
-	public int m_85446_() {
-		return (int) Math.ceil(height / guiScale);
-	}
 }

@@ -37,11 +37,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	@Nullable
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
 	/** getEntity: who is responsible (the shooter, the mob) */
 	@Nullable
 	public Entity m_7639_() {

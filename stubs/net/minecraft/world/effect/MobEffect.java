@@ -23,19 +23,9 @@ public class MobEffect {
 		return false;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? super.toString() : id.toString();
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 }

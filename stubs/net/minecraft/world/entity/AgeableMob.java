@@ -39,11 +39,6 @@ public abstract class AgeableMob extends PathfinderMob {
 			this.m_6210_();
 	}
 
-	/** setBaby */
-	public void m_6863_(boolean baby) {
-		this.m_146762_(baby ? -24000 : 0);
-	}
-
 	@Override
 	public boolean m_6162_() {
 		return this.f_19804_.m_135370_(DATA_BABY_ID);

@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,8 +38,8 @@ public abstract class Entity {
 	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	/** Bits of DATA_FLAGS: on fire, shift key down, sprinting. */
-	private static final int FLAG_FIRE = 1, FLAG_SHIFT = 2, FLAG_SPRINT = 4;
+	/** Bits of DATA_FLAGS: shift key down, sprinting. */
+	private static final int FLAG_SHIFT = 2, FLAG_SPRINT = 4;
 	private static final EntityDataAccessor<Integer> DATA_FLAGS = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135028_);
 	private static final EntityDataAccessor<Boolean> DATA_NO_GRAVITY = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135035_);
 	private static final EntityDataAccessor<Boolean> DATA_SILENT = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135035_);
@@ -67,17 +65,14 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private Pose pose = Pose.STANDING;
 	private AABB bb;
-	private float maxUpStep = 0.6F;
+	private float maxUpStep = 0.6F, moveDist, nextStep = 1.0F;
 	private int remainingFireTicks;
 	@Nullable
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity vehicle;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData = new CompoundTag();
-	@Nullable
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -112,11 +107,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return m_9236_();
-	}
-
-	/** setLevel */
-	public void m_284127_(Level level) {
-		this.level = level;
 	}
 
 	/** getType */
@@ -184,8 +174,6 @@ public abstract class Entity {
 				if (this.remainingFireTicks % 20 == 0)
 					this.m_6469_(this.m_269291_().m_269387_(), 1.0F);
 				this.remainingFireTicks--;
-				if (this.remainingFireTicks == 0)
-					this.setFlag(FLAG_FIRE, false);
 			}
 		}
 	}
@@ -291,6 +279,14 @@ public abstract class Entity {
 				landed = true;
 			}
 		}
+		if (landed && !level.m_5776_()) {
+			this.moveDist += (float) Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_) * 0.6F;
+			if (this.moveDist > this.nextStep) {
+				this.nextStep = this.moveDist + 1.0F;
+				BlockPos below = BlockPos.m_274561_(nx, ny - 0.2, nz);
+				this.m_7355_(below, level.m_8055_(below));
+			}
+		}
 		this.m_6034_(nx, ny, nz);
 		this.onGround = landed;
 		if (landed)
@@ -343,11 +339,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** maxUpStep */
 	public float m_274421_() {
 		return maxUpStep;
@@ -363,7 +354,7 @@ public abstract class Entity {
 		return m_274421_();
 	}
 
-	/** checkFallDamage: a hook run by the movement of living entities as they fall and land */
+	/** checkFallDamage: a hook for falls; the stand-in deals no fall damage, so nothing calls it */
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
@@ -373,7 +364,7 @@ public abstract class Entity {
 		return damage > 0 && this.m_6469_(source, damage);
 	}
 
-	/** playStepSound: a hook of walking entities */
+	/** playStepSound: run every block or so walked on the ground; blocks have no step sounds in the stand-in */
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
@@ -388,11 +379,6 @@ public abstract class Entity {
 	public void m_6210_() {
 		this.dimensions = this.m_6972_(pose);
 		this.m_6034_(x, y, z);
-	}
-
-	/** getPose */
-	public Pose m_20089_() {
-		return pose;
 	}
 
 	/** setPose */
@@ -516,11 +502,6 @@ public abstract class Entity {
 
 	// ---- distance
 
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	/** distanceToSqr(Entity) */
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
@@ -564,12 +545,6 @@ public abstract class Entity {
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** remove: the level drops removed entities at the end of the tick */
@@ -690,19 +665,11 @@ public abstract class Entity {
 
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
-		this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
-		if (seconds == 0)
-			this.remainingFireTicks = 0;
-		this.setFlag(FLAG_FIRE, this.remainingFireTicks > 0 && !type.m_20672_());
+		this.remainingFireTicks = seconds == 0 ? 0 : Math.max(this.remainingFireTicks, seconds * 20);
 	}
 
 	public void setSecondsOnFire(int seconds) {
 		m_20254_(seconds);
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return getFlag(FLAG_FIRE);
 	}
 
 	/** isNoGravity */
@@ -747,50 +714,14 @@ public abstract class Entity {
 		m_20331_(invulnerable);
 	}
 
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
-	}
-
-	/** removeTag */
-	public boolean m_20138_(String tag) {
-		return tags.remove(tag);
-	}
-
 	// ---- names
 
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** getName: the custom name, else the type's name */
+	/** getName: the type's name */
 	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public Component getName() {
-		return m_7755_();
-	}
-
-	/** getDisplayName */
-	public Component m_5446_() {
 		return m_7755_();
 	}
 
@@ -816,12 +747,6 @@ public abstract class Entity {
 	/** getPassengers */
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
-	}
-
-	/** getFirstPassenger */
-	@Nullable
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	/** isVehicle */
@@ -890,12 +815,6 @@ public abstract class Entity {
 			e.m_8127_();
 	}
 
-	/** getControllingPassenger */
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
-	}
-
 	/** getPassengersRidingOffset: how far above the feet riders sit */
 	public double m_6048_() {
 		return dimensions.f_20378_ * 0.75;
@@ -946,7 +865,7 @@ public abstract class Entity {
 		tag.m_128379_("NoGravity", m_20068_());
 		tag.m_128379_("Silent", m_20067_());
 		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128365_("ForgeData", persistentData);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		this.m_7380_(tag);
 		return tag;
 	}

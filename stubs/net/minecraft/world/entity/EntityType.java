@@ -113,39 +113,9 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	/** getWidth */
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	/** getHeight */
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
 	/** fireImmune */
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** Forge: tracking range in chunks */
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Forge: ticks between position updates */
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** Forge */
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	/** getDescriptionId: entity.namespace.path of the registered id */

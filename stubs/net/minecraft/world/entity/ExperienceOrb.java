@@ -17,11 +17,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	/** getValue */
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -16,6 +16,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -162,13 +163,27 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * hurt: posts LivingHurtEvent, then armour and resistance lower the amount; within the 10 ticks
-	 * after a hit only the part above that hit is dealt. Health at 0 means death.
+	 * hurt: within the 10 ticks after a hit only the part above that hit counts; LivingHurtEvent may
+	 * change or cancel the amount, then armour and resistance lower it. Health at 0 means death.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (this.m_20147_() || this.m_9236_().m_5776_() || this.m_21224_() || this.m_213877_())
+		if (this.m_20147_() || this.m_9236_().m_5776_() || this.m_21224_() || this.m_213877_() || amount <= 0.0F)
 			return false;
+		if (source.m_276093_(DamageTypes.ON_FIRE) && this.m_21023_(MobEffects.f_19607_))
+			return false;
+		float raw = amount;
+		if (this.f_19802_ > 10) {
+			if (raw <= this.lastHurt)
+				return false;
+			amount = raw - this.lastHurt;
+		} else {
+			this.f_19802_ = 20;
+			this.f_20916_ = 10;
+		}
+		this.lastHurt = raw;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			this.m_6703_(attacker);
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
@@ -177,22 +192,9 @@ public abstract class LivingEntity extends Entity {
 		amount = amount * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / 2.0F)) / 25.0F);
 		MobEffectInstance resistance = this.m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
-			amount = amount * Math.max(0, 5 - (resistance.m_19564_() + 1)) / 5.0F;
+			amount = amount * Math.max(0, 4 - resistance.m_19564_()) / 5.0F;
 		if (amount <= 0.0F)
 			return false;
-		if (this.f_19802_ > 10) {
-			if (amount <= this.lastHurt)
-				return false;
-			float dealt = amount - this.lastHurt;
-			this.lastHurt = amount;
-			amount = dealt;
-		} else {
-			this.lastHurt = amount;
-			this.f_19802_ = 20;
-			this.f_20916_ = 10;
-		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			this.m_6703_(attacker);
 		this.m_21153_(this.m_21223_() - amount);
 		if (this.m_21224_()) {
 			this.m_5496_(this.m_5592_(), this.m_6121_(), 1.0F);
@@ -213,10 +215,10 @@ public abstract class LivingEntity extends Entity {
 		this.m_20124_(Pose.DYING);
 	}
 
-	/** tickDeath: removed 20 ticks after dying, leaving its experience */
+	/** tickDeath: on the server, removed 20 ticks after dying, leaving its experience */
 	protected void m_6153_() {
 		++this.f_20919_;
-		if (this.f_20919_ >= 20 && !this.m_213877_()) {
+		if (this.f_20919_ >= 20 && !this.m_9236_().m_5776_() && !this.m_213877_()) {
 			this.m_142687_(RemovalReason.KILLED);
 			this.m_21226_();
 		}
@@ -345,13 +347,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
@@ -435,11 +430,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21211_();
 	}
 
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	/** stopUsingItem */
 	public void m_5810_() {
 		this.useItem = ItemStack.f_41583_;
@@ -469,11 +459,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void swing(InteractionHand hand) {
 		m_6674_(hand);
-	}
-
-	/** getAttackAnim: how far through its 6-tick swing the arm is */
-	public float m_21324_(float partialTick) {
-		return this.swinging ? Math.min(1.0F, (this.swingTime + partialTick) / 6.0F) : 0.0F;
 	}
 
 	// ---- rotation
@@ -618,7 +603,7 @@ public abstract class LivingEntity extends Entity {
 			this.f_19802_--;
 		if (this.f_20916_ > 0)
 			this.f_20916_--;
-		if (this.m_21224_() && this.m_9236_() != null)
+		if (this.m_21224_())
 			this.m_6153_();
 		if (!this.m_9236_().m_5776_())
 			this.m_21217_();

@@ -85,11 +85,6 @@ public abstract class Mob extends LivingEntity {
 		this.pathfindingMalus.put(type, malus);
 	}
 
-	/** getPathfindingMalus */
-	public float m_21439_(BlockPathTypes type) {
-		return this.pathfindingMalus.getOrDefault(type, 0.0F);
-	}
-
 	@Override
 	public int m_213860_() {
 		return this.f_21364_;
@@ -154,19 +149,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired */
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** removeWhenFarAway: whether the mob may despawn far from players */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an animal with an owner and a sitting order.
+// Stand-in for Minecraft's TamableAnimal: an animal that a player can tame and own.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -15,12 +15,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private static final EntityDataAccessor<Boolean> DATA_TAME = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135035_);
-	private static final EntityDataAccessor<Boolean> DATA_SITTING = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135035_);
 	@Nullable
 	private UUID ownerUUID;
 	@Nullable
 	private LivingEntity owner;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -30,7 +28,6 @@ public abstract class TamableAnimal extends Animal {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_TAME, false);
-		this.f_19804_.m_135372_(DATA_SITTING, false);
 	}
 
 	/** isTame */
@@ -54,12 +51,6 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player;
 	}
 
-	/** getOwnerUUID */
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	/** getOwner: the owner while it is in this level */
 	@Nullable
 	public LivingEntity m_269323_() {
@@ -80,38 +71,15 @@ public abstract class TamableAnimal extends Animal {
 		return entity == this.m_269323_();
 	}
 
-	/** isOrderedToSit */
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	/** setOrderedToSit */
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
-	}
-
-	/** isInSittingPose */
-	public boolean m_21825_() {
-		return this.f_19804_.m_135370_(DATA_SITTING);
-	}
-
-	/** setInSittingPose */
-	public void m_21837_(boolean sitting) {
-		this.f_19804_.m_135381_(DATA_SITTING, sitting);
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128379_("Tame", this.m_21824_());
-		tag.m_128379_("Sitting", orderedToSit);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		this.m_7105_(tag.m_128471_("Tame"));
-		this.orderedToSit = tag.m_128471_("Sitting");
-		this.m_21837_(orderedToSit);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
-	private float speedOld, speed, position;
+	private float speed, position;
 
 	/** setSpeed */
 	public void m_267771_(float speed) {
@@ -11,7 +11,6 @@ public class WalkAnimationState {
 
 	/** update: eases the speed toward the new one and advances the position by it */
 	public void m_267566_(float newSpeed, float factor) {
-		this.speedOld = this.speed;
 		this.speed += (newSpeed - this.speed) * factor;
 		this.position += this.speed;
 	}
@@ -19,11 +18,6 @@ public class WalkAnimationState {
 	/** speed */
 	public float m_267731_() {
 		return speed;
-	}
-
-	/** speed(partialTick) */
-	public float m_267711_(float partialTick) {
-		return speedOld + (speed - speedOld) * partialTick;
 	}
 
 	/** position */

@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's BlockItem: the item that places its block.
+// Stand-in for Minecraft's BlockItem: the item that places its block beside the clicked face.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -15,5 +20,18 @@ public class BlockItem extends Item {
 	/** getBlock */
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** useOn: places the block's placement state; one is used up unless the player builds instantly */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
+			return InteractionResult.FAIL;
+		Player player = place.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			place.m_43722_().m_41774_(1);
+		return place.m_43725_().m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 }

@@ -4,6 +4,12 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -47,6 +53,16 @@ public final class ItemStack {
 	/** is: holds this item */
 	public boolean is(Item item) {
 		return m_41720_() == item;
+	}
+
+	/** use: the held stack is right-clicked in the air */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn: the held stack is right-clicked on a block */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
 	}
 
 	/** is(TagKey): the item's id is in the tag */

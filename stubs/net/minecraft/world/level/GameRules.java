@@ -52,11 +52,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		/** getId */
-		public String m_46328_() {
-			return name;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.name.equals(name);

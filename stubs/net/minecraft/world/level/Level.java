@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
 	private long dayTime;
 
@@ -253,6 +253,11 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	/** getGameRules */
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
@@ -261,11 +266,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	/** Host: sets the difficulty. */
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

@@ -29,6 +29,11 @@ public class Vec3 {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
 	}
 
+	/** atBottomCenterOf */
+	public static Vec3 m_82512_(BlockPos p) {
+		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
+	}
+
 	/** x() */
 	public double m_7096_() {
 		return f_82479_;
@@ -36,11 +41,6 @@ public class Vec3 {
 
 	public double x() {
 		return f_82479_;
-	}
-
-	/** y() */
-	public double m_7098_() {
-		return f_82480_;
 	}
 
 	public double y() {
@@ -93,17 +93,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
-	}
-
-	/** distanceToSqr */
-	public double m_82557_(Vec3 v) {
-		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** distanceTo */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	@Override

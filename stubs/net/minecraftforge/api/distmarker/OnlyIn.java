@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks code meant for one side; the stand-in runs both sides in one process.
+// Stand-in for Forge's OnlyIn: marks code meant for one side (with _interface: only that interface of the class); the stand-in runs both sides in one process.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

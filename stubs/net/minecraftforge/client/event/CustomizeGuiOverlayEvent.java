@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class CustomizeGuiOverlayEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
-	protected CustomizeGuiOverlayEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+	protected CustomizeGuiOverlayEvent(Window window, GuiGraphics guiGraphics) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -25,37 +23,10 @@ public abstract class CustomizeGuiOverlayEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	/** Posted for each boss bar the game draws, at its place; increment is the gap to the next bar. */
+	/** Posted for each boss bar the game draws; cancelling it hides that bar. */
 	public static class BossEventProgress extends CustomizeGuiOverlayEvent {
-		private final int x;
-		private final int y;
-		private int increment;
-
-		public BossEventProgress(Window window, GuiGraphics guiGraphics, float partialTick, int x, int y, int increment) {
-			super(window, guiGraphics, partialTick);
-			this.x = x;
-			this.y = y;
-			this.increment = increment;
-		}
-
-		public int getX() {
-			return x;
-		}
-
-		public int getY() {
-			return y;
-		}
-
-		public int getIncrement() {
-			return increment;
-		}
-
-		public void setIncrement(int increment) {
-			this.increment = increment;
+		public BossEventProgress(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
 		}
 
 		@Override

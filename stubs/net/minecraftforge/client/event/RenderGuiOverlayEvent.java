@@ -10,13 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiOverlayEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 	private final NamedGuiOverlay overlay;
 
-	protected RenderGuiOverlayEvent(Window window, GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
+	protected RenderGuiOverlayEvent(Window window, GuiGraphics guiGraphics, NamedGuiOverlay overlay) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 		this.overlay = overlay;
 	}
 
@@ -28,18 +26,14 @@ public abstract class RenderGuiOverlayEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public NamedGuiOverlay getOverlay() {
 		return overlay;
 	}
 
 	/** Cancelling it skips the overlay. */
 	public static class Pre extends RenderGuiOverlayEvent {
-		public Pre(Window window, GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
-			super(window, guiGraphics, partialTick, overlay);
+		public Pre(Window window, GuiGraphics guiGraphics, NamedGuiOverlay overlay) {
+			super(window, guiGraphics, overlay);
 		}
 
 		@Override
@@ -49,8 +43,8 @@ public abstract class RenderGuiOverlayEvent extends Event {
 	}
 
 	public static class Post extends RenderGuiOverlayEvent {
-		public Post(Window window, GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
-			super(window, guiGraphics, partialTick, overlay);
+		public Post(Window window, GuiGraphics guiGraphics, NamedGuiOverlay overlay) {
+			super(window, guiGraphics, overlay);
 		}
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ItemEntity: an item stack lying in the world that falls, and that a player touching it picks up once its pickup delay is over.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,15 +43,10 @@ public class ItemEntity extends Entity {
 			return;
 		}
 		Vec3 m = this.m_20184_();
-		double vy = this.m_20068_() ? m.f_82480_ : m.f_82480_ - 0.04;
-		double x = this.m_20185_() + m.f_82479_, y = this.m_20186_() + vy, z = this.m_20189_() + m.f_82481_;
-		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		if (!this.m_9236_().m_8055_(pos).m_60812_(this.m_9236_(), pos).m_83281_()) {
-			y = pos.m_123342_() + 1;
-			vy = 0;
-		}
-		this.m_6034_(x, y, z);
-		this.m_20334_(m.f_82479_ * 0.98, vy * 0.98, m.f_82481_ * 0.98);
+		this.m_20334_(m.f_82479_, this.m_20068_() ? m.f_82480_ : m.f_82480_ - 0.04, m.f_82481_);
+		this.m_6478_(MoverType.SELF, this.m_20184_());
+		m = this.m_20184_();
+		this.m_20334_(m.f_82479_ * 0.98, m.f_82480_ * 0.98, m.f_82481_ * 0.98);
 	}
 
 	/** playerTouch: the player takes as much of the stack as fits */

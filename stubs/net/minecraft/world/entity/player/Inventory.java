@@ -13,11 +13,6 @@ public class Inventory {
 	public final NonNullList<ItemStack> offhand = slots(1);
 	/** selected hotbar slot */
 	public int f_35977_;
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
 
 	static NonNullList<ItemStack> slots(int n) {
 		NonNullList<ItemStack> l = new NonNullList<>();

@@ -6,16 +6,21 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
@@ -67,6 +72,35 @@ public class Player extends LivingEntity {
 			case OFFHAND -> this.inventory.offhand.set(0, stack);
 			default -> this.inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
 		}
+	}
+
+	/** attack: hits with the attack damage plus the held weapon's, then the weapon's hurtEnemy runs */
+	public void m_5706_(Entity target) {
+		ItemStack held = this.m_21205_();
+		float damage = (float) this.m_21133_(Attributes.f_22281_);
+		if (held.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (held.m_41720_() instanceof DiggerItem tool)
+			damage += tool.m_41008_();
+		this.m_6674_(InteractionHand.MAIN_HAND);
+		if (target.m_6469_(this.m_269291_().m_269333_(this), damage)) {
+			this.m_21335_(target);
+			if (target instanceof LivingEntity living)
+				held.m_41720_().m_7579_(held, living, this);
+		}
+	}
+
+	/** interactOn: right-click on an entity; if the entity does nothing with it, the held item may act on a living one */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (this.isSpectator())
+			return InteractionResult.PASS;
+		InteractionResult result = entity.m_6096_(this, hand);
+		if (result.m_19077_())
+			return result;
+		ItemStack held = this.m_21120_(hand);
+		if (!held.m_41619_() && entity instanceof LivingEntity living)
+			return held.m_41720_().m_6880_(held, this, living, hand);
+		return result;
 	}
 
 	/** canEat: always when the food ignores hunger, else only while hungry */

@@ -58,11 +58,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_36781_(damage);
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return this.baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used an item on which block face, with which hand.
+// Stand-in for Minecraft's UseOnContext: who used which item, with which hand, on which block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -7,22 +7,26 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
+	final BlockHitResult hitResult;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+	/** The player uses the item in that hand on the hit block. */
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
+	}
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
 		this.itemStack = itemStack;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
+		this.hitResult = hitResult;
 	}
 
 	/** getLevel */
@@ -47,11 +51,11 @@ public class UseOnContext {
 
 	/** getClickedPos */
 	public BlockPos m_8083_() {
-		return clickedPos;
+		return hitResult.m_82425_();
 	}
 
 	/** getClickedFace */
 	public Direction m_43719_() {
-		return clickedFace;
+		return hitResult.m_82434_();
 	}
 }

@@ -19,7 +19,7 @@ public class SoundType {
 	public static final SoundType f_56763_ = of("f_56763_");
 	public final float volume;
 	public final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound;
+	public final SoundEvent breakSound, stepSound, placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound) {
 		this.volume = volume;
@@ -35,20 +35,5 @@ public class SoundType {
 
 	private static SoundEvent sound(String name, String what) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "block." + name + "." + what));
-	}
-
-	/** getBreakSound */
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	/** getStepSound */
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	/** getPlaceSound */
-	public SoundEvent m_56777_() {
-		return placeSound;
 	}
 }

@@ -11,11 +11,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	@Override
-	protected FluidState with(Map<Property<?>, Comparable<?>> values) {
-		return new FluidState(f_61112_, values);
-	}
-
 	/** getType */
 	public Fluid m_76152_() {
 		return f_61112_;

@@ -293,11 +293,11 @@ public class FlameHornReEntity extends TamableAnimal {
 	}
 
 	/**
-	 * Returns true only when DATA_saddle and DATA_ifset are both false and m_21824_() and
-	 * m_21830_(player) hold. m_6071_ relies on this before mounting the player.
+	 * Returns true only when DATA_saddle is true, DATA_ifset is false and m_21824_() and
+	 * m_21830_(player) hold, as m_7310_ asks. m_6071_ relies on this before mounting the player.
 	 */
 	public boolean canBeRiddenBy(Player player) {
-		if (this.f_19804_.m_135370_(DATA_saddle))
+		if (!this.f_19804_.m_135370_(DATA_saddle))
 			return false;
 		if (this.f_19804_.m_135370_(DATA_ifset))
 			return false;

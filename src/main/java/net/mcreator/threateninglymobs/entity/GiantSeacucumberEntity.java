@@ -3,6 +3,7 @@ package net.mcreator.threateninglymobs.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
+import net.mcreator.threateninglymobs.procedures.GiantSeaCucumberSpawnProcedure;
 import net.mcreator.threateninglymobs.procedures.GiantSeacucumberDefendProcedure;
 import net.mcreator.threateninglymobs.procedures.HydraSwimTestProcedure;
 import net.mcreator.threateninglymobs.procedures.SeaCucumberWalkPlaybackProcedure;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreedGoal;
@@ -35,6 +37,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -168,9 +171,16 @@ public class GiantSeacucumberEntity extends Animal {
 	}
 
 	/**
-	 * No spawn placement is registered for this type.
+	 * Natural spawns go on the ground, only where GiantSeaCucumberSpawnProcedure allows.
 	 */
 	public static void init() {
+		SpawnPlacements.m_21754_(ThreateninglyMobsModEntities.GIANT_SEACUCUMBER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return GiantSeaCucumberSpawnProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -131,7 +131,7 @@ public class LindwormEntity extends TamableAnimal {
 	public boolean canBeRiddenBy(Player player) {
 		// Same rule as m_7310_: false without a saddle, false while sitting, otherwise true only
 		// for the tamed owner.
-		return (!this.f_19804_.m_135370_(DATA_saddle)) == false ? false : ((!this.f_19804_.m_135370_(DATA_sitting)) == false ? false : (this.m_21824_()) && (this.m_21830_(player)));
+		return (this.f_19804_.m_135370_(DATA_saddle)) == false ? false : ((!this.f_19804_.m_135370_(DATA_sitting)) == false ? false : (this.m_21824_()) && (this.m_21830_(player)));
 	}
 
 	@Override
@@ -390,7 +390,7 @@ public class LindwormEntity extends TamableAnimal {
 		LindwormRightclickProcedure.execute(world, x, y, z, entity, sourceentity);
 		// Mounting happens only server-side, when canBeRiddenBy passes and nothing already rides.
 		// CONSUME then replaces whatever retval was computed above.
-		if (!this.m_9236_().m_5776_() && sourceentity instanceof Player _ownerPlayer && canBeRiddenBy(_ownerPlayer) && !this.m_20160_()) {
+		if (!this.m_9236_().m_5776_() && canBeRiddenBy(sourceentity) && !this.m_20160_()) {
 			((Player) sourceentity).m_20329_(this);
 			return InteractionResult.CONSUME;
 		}

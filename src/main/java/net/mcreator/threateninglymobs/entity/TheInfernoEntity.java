@@ -1,11 +1,14 @@
 package net.mcreator.threateninglymobs.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.threateninglymobs.SlowRotMoveControl;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.procedures.AbyssFangswimConditionProcedure;
 import net.mcreator.threateninglymobs.procedures.DeathPlaybackConditionProcedure;
 import net.mcreator.threateninglymobs.procedures.InfernoNewBehaviorProcedure;
 import net.mcreator.threateninglymobs.procedures.InfernoNoselectProcedure;
+import net.mcreator.threateninglymobs.procedures.InfernoswimProcedure;
 import net.mcreator.threateninglymobs.procedures.TheInfernoA1ConditionProcedure;
 import net.mcreator.threateninglymobs.procedures.TheInfernoA2ConditionProcedure;
 import net.mcreator.threateninglymobs.procedures.TheInfernoA3ConditionProcedure;
@@ -20,6 +23,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
@@ -27,7 +31,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -37,6 +43,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -224,6 +231,13 @@ public class TheInfernoEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		InfernoNoselectProcedure.execute(m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		InfernoswimProcedure.execute(this);
+		return retval;
 	}
 
 	/**

@@ -22,11 +22,6 @@ public class Attribute {
 		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
 	}
 
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -34,11 +34,6 @@ public class MoveControl {
 		this.f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
-	/** hasWanted */
-	public boolean m_24995_() {
-		return this.f_24981_ == MoveControl.Operation.MOVE_TO;
-	}
-
 	/** tick: MOVE_TO turns up to 90 degrees toward the wanted point and sets the speed, jumping when it is above the step height */
 	public void m_8126_() {
 		Mob mob = this.f_24974_;

@@ -28,11 +28,6 @@ public abstract class Goal {
 	public void m_8037_() {
 	}
 
-	/** requiresUpdateEveryTick */
-	public boolean m_6767_() {
-		return false;
-	}
-
 	/** setFlags */
 	public void m_7021_(EnumSet<Flag> set) {
 		this.flags.clear();

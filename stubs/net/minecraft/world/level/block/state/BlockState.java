@@ -4,12 +4,17 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,11 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
-	}
-
-	@Override
-	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
-		return new BlockState(f_61112_, values);
 	}
 
 	/** getBlock */
@@ -62,6 +62,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getCollisionShape */
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	/** use: a player right-clicks the block */
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	/** rotate */

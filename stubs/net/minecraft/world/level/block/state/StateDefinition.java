@@ -2,13 +2,14 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
+public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final List<Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
@@ -26,8 +27,14 @@ public class StateDefinition<O, S> {
 				}
 			all = next;
 		}
-		for (Map<Property<?>, Comparable<?>> m : all)
-			states.add(factory.apply(owner, m));
+		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
+		for (Map<Property<?>, Comparable<?>> m : all) {
+			S state = factory.apply(owner, m);
+			states.add(state);
+			table.put(m, state);
+		}
+		for (S state : states)
+			state.table = table;
 	}
 
 	/** getPossibleStates */
@@ -45,7 +52,7 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public static class Builder<O, S> {
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 

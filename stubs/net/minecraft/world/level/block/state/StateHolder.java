@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's StateHolder: an owner (block or fluid) with one value for each of its properties.
+// Each combination exists once (the definition makes them all), so states may be compared with ==.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -8,18 +9,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
+	/** Every state of the owner by its values; set by the definition that made them. */
+	Map<Map<Property<?>, Comparable<?>>, S> table;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
 		this.values = values;
-	}
-
-	/** A state of the same owner with these values. */
-	protected abstract S with(Map<Property<?>, Comparable<?>> values);
-
-	/** hasProperty */
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
 	}
 
 	/** getValue: a property the state does not have throws */
@@ -29,7 +24,7 @@ public abstract class StateHolder<O, S> {
 		return p.cast(values.get(p));
 	}
 
-	/** setValue: a property the state does not have, or a value it cannot take, throws */
+	/** setValue: the owner's state with this value; a property the state does not have, or a value it cannot take, throws */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + f_61112_);
@@ -37,17 +32,7 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot set property " + p + " to " + v + " on " + f_61112_);
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(p, v);
-		return with(m);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(f_61112_) * 31 + values.hashCode();
+		return table.get(m);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.mcreator.threateninglymobs.client.model.ModelTitanRabbitReNogeo;
 import net.mcreator.threateninglymobs.client.model.animations.TitanRabbitReNogeoAnimation;
 import net.mcreator.threateninglymobs.entity.TitanRabbitReEntity;
 import net.mcreator.threateninglymobs.procedures.TitanRabbitBerserkSkinConditionProcedure;
+import net.mcreator.threateninglymobs.procedures.TitanRabbitwalkPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -102,9 +103,10 @@ public class TitanRabbitReRenderer extends MobRenderer<TitanRabbitReEntity, Mode
 
 					this.m_233385_(entity.animationState0, TitanRabbitReNogeoAnimation.titanrabbit_idle, ageInTicks, 1f);
 					// Unlike the other clips, walk is driven by limbSwing and limbSwingAmount
-					// instead of an animation state, so no animationState field gates it. There is
-					// no animationState1 call.
-					this.m_267799_(TitanRabbitReNogeoAnimation.titanrabbit_walk, limbSwing, limbSwingAmount, 1f, 1f);
+					// instead of an animation state, and only while the rabbit is not berserk. There
+					// is no animationState1 call.
+					if (TitanRabbitwalkPlaybackConditionProcedure.execute(entity))
+						this.m_267799_(TitanRabbitReNogeoAnimation.titanrabbit_walk, limbSwing, limbSwingAmount, 1f, 1f);
 					// These calls run in this order every frame. Where two active clips touch the
 					// same part, the later call's changes come after the earlier one's.
 					this.m_233385_(entity.animationState2, TitanRabbitReNogeoAnimation.titanrabbit_atk1, ageInTicks, 1f);

@@ -1,0 +1,16 @@
+package net.mcreator.threateninglymobs.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder definitions without keyframes: each has only its length in seconds, so the parts
+ * keep their rest pose. The idle, walk and other held states loop; the one-shot actions play once.
+ */
+public class abyssfangAnimation {
+	public static final AnimationDefinition abyssfang_swim = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+	public static final AnimationDefinition abyssfang_ground = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+	public static final AnimationDefinition abyssfang_attack1 = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition abyssfang_attack2 = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition abyssfang_attack3 = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition abyssfang_roar = AnimationDefinition.Builder.m_232275_(2f).m_232282_();
+}

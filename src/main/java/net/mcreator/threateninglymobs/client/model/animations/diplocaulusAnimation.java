@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder definitions without keyframes: each has only its length in seconds, so the parts
+ * keep their rest pose. All of them loop.
+ */
+public class diplocaulusAnimation {
+	public static final AnimationDefinition diplocaulus_idle = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+	public static final AnimationDefinition diplocaulus_walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition diplocaulus_swim = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+}

@@ -1,0 +1,17 @@
+package net.mcreator.threateninglymobs.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder definitions without keyframes: each has only its length in seconds, so the parts
+ * keep their rest pose. The idle, walk and other held states loop; the one-shot actions play once.
+ */
+public class lindwormAnimation {
+	public static final AnimationDefinition lindworm_idle = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+	public static final AnimationDefinition lindworm_walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition lindworm_bite = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition lindworm_bite2 = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition lindworm_bite3 = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition lindworm_sitting = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+	public static final AnimationDefinition lindworm_baby = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
+}
