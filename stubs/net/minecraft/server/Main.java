@@ -161,7 +161,8 @@ public class Main {
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null && c.getName().startsWith(pkg) && (sub.modid().isEmpty() || sub.modid().equals(modId)))
-					sub.bus().bus().register(c);
+					// Forge initialises each subscriber, so its static fields (e.g. a game rule) register now.
+					sub.bus().bus().register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("the mod could not be constructed", e);

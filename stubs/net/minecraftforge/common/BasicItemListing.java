@@ -29,6 +29,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	/** getOffer: the trade as a merchant offer. */
+	@Override
 	public MerchantOffer m_213663_(Entity entity, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}

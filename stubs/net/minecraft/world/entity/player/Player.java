@@ -116,9 +116,14 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** aiStep: then touches the entities it overlaps (picking up items) */
+	/** aiStep: each carried stack gets its inventoryTick, then the player touches the entities it overlaps (picking up items) */
 	public void m_8107_() {
 		super.m_8107_();
+		Inventory inventory = this.getInventory();
+		for (List<ItemStack> list : List.of(inventory.items, inventory.armor, inventory.offhand))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), this.m_9236_(), this, i, list == inventory.items && i == inventory.f_35977_);
 		if (this.m_6084_() && !this.isSpectator())
 			for (Entity e : this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82400_(1.0), e -> e != this && !e.m_213877_()))
 				e.m_6123_(this);
