@@ -36,6 +36,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -177,7 +178,8 @@ public class Main {
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		particleEngine = new ParticleEngine(type -> new ParticleEngine.Sprites(List.of()));
+		// No particle definition files are loaded: each type's sprite set is one frame named after the type.
+		particleEngine = new ParticleEngine(type -> new ParticleEngine.Sprites(List.of(new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);

@@ -36,6 +36,16 @@ public class DamageSources {
 		return source(DamageTypes.DRY_OUT, null, null);
 	}
 
+	/** drown: out of air in a fluid */
+	public DamageSource drown() {
+		return source(DamageTypes.DROWN, null, null);
+	}
+
+	/** genericKill: the /kill command */
+	public DamageSource genericKill() {
+		return source(DamageTypes.GENERIC_KILL, null, null);
+	}
+
 	/** onFire: burning */
 	public DamageSource m_269387_() {
 		return source(DamageTypes.ON_FIRE, null, null);

@@ -18,6 +18,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> DRY_OUT = key("dry_out");
 	/** Dealt by DamageSources.m_269387_ to a burning entity. */
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");
+	ResourceKey<DamageType> DROWN = key("drown");
+	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	/** Dealt by a LightningBolt to those it strikes; the mod's lightning procedure deals it too. */
 	ResourceKey<DamageType> f_268450_ = key("f_268450_");
 	ResourceKey<DamageType> f_268448_ = key("f_268448_");

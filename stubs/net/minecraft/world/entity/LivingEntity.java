@@ -6,9 +6,8 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import javax.annotation.Nullable;
-
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -28,9 +27,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class LivingEntity extends Entity {
 	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
@@ -61,6 +63,8 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	/** air: ticks of breath left, used up while the eyes are in a fluid it can drown in */
+	private int airSupply = 300;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -607,6 +611,28 @@ public abstract class LivingEntity extends Entity {
 			this.m_6153_();
 		if (!this.m_9236_().m_5776_())
 			this.m_21217_();
+		if (!this.m_9236_().m_5776_() && this.m_6084_()) {
+			if (this.eyesInDrowningFluid() && !this.m_6040_()) {
+				if (--this.airSupply <= -20) {
+					this.airSupply = 0;
+					this.m_6469_(this.m_269291_().drown(), 2.0F);
+				}
+			} else {
+				this.airSupply = Math.min(300, this.airSupply + 4);
+			}
+		}
+	}
+
+	/** kill: a deadly hurt, so death runs as usual */
+	@Override
+	public void m_6074_() {
+		this.m_6469_(this.m_269291_().genericKill(), Float.MAX_VALUE);
+	}
+
+	/** Water drowns; a Forge fluid drowns where its fluid type says so. */
+	private boolean eyesInDrowningFluid() {
+		Fluid fluid = this.m_9236_().m_6425_(BlockPos.m_274561_(this.m_20185_(), this.m_20188_(), this.m_20189_())).m_76152_();
+		return fluid instanceof ForgeFlowingFluid forge ? forge.getFluidType().canDrown() : fluid == Fluids.f_76193_;
 	}
 
 	@Override

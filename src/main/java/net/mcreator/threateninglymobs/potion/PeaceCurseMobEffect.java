@@ -16,7 +16,7 @@ public class PeaceCurseMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		PeaceCurseTipsProcedure.execute(entity);
-		if (entity.m_21215_() == entity.f_19797_ - 1)
+		if (entity.m_21214_() != null && entity.m_21215_() == entity.f_19797_ - 1)
 			entity.m_6469_(entity.m_269291_().m_269425_(), 2 * (amplifier + 1));
 	}
 
