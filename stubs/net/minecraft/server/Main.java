@@ -49,8 +49,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -59,6 +61,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -397,6 +400,45 @@ public class Main {
 				tick();
 				key.m_7249_(false);
 			}
+			case "sneak" -> player.m_20260_(onOff(a));
+			case "sprint" -> player.m_6858_(onOff(a));
+			case "walk" -> {
+				player.m_21564_((float) num(a, 1));
+				player.m_21570_(a.length > 2 ? (float) num(a, 2) : 0);
+			}
+			case "look" -> {
+				player.m_146922_((float) num(a, 1));
+				player.m_5616_(player.m_146908_());
+				player.m_146926_(a.length > 2 ? (float) num(a, 2) : 0);
+			}
+			case "/gamemode" -> {
+				if (!List.of("creative", "survival").contains(arg(a, 1)))
+					throw new IllegalArgumentException("usage: /gamemode creative|survival");
+				player.gameMode.changeGameModeForPlayer(GameType.valueOf(a[1].toUpperCase()));
+				out.append("gamemode ").append(a[1]).append('\n');
+			}
+			case "food" -> player.foodLevel = Math.max(0, Math.min(20, (int) num(a, 1)));
+			case "select" -> {
+				int slot = (int) num(a, 1);
+				if (slot < 0 || slot > 8)
+					throw new IllegalArgumentException("slot " + a[1] + " is not 0 to 8");
+				player.getInventory().f_35977_ = slot;
+				out.append("holding ").append(player.m_21205_()).append(", offhand ").append(player.m_21206_()).append('\n');
+			}
+			case "swap" -> {
+				ItemStack main = player.m_21205_();
+				player.m_8061_(EquipmentSlot.MAINHAND, player.m_21206_());
+				player.m_8061_(EquipmentSlot.OFFHAND, main);
+				out.append("holding ").append(player.m_21205_()).append(", offhand ").append(player.m_21206_()).append('\n');
+			}
+			case "natural" -> {
+				EntityType<?> type = entityType(arg(a, 1));
+				BlockPos pos = BlockPos.m_274561_(num(a, 2), num(a, 3), num(a, 4));
+				if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_))
+					out.append("natural spawn of ").append(a[1]).append(" refused by its spawn rule\n");
+				else if (type.m_262496_(level, pos, MobSpawnType.NATURAL) != null)
+					syncClient();
+			}
 			case "frame" -> frame();
 			case "tabs" -> tabs().getValues().forEach(tab -> {
 				out.append(tabs().getKey(tab)).append(':');
@@ -504,6 +546,8 @@ public class Main {
 		for (int i = messages; i < player.shownMessages.size(); i++)
 			out.append("message: ").append(player.shownMessages.get(i).getString()).append('\n');
 		out.append("player ").append(status(player));
+		if (player.foodLevel < 20)
+			out.append(" food ").append(player.foodLevel);
 		List<String> effects = new ArrayList<>();
 		for (MobEffectInstance effect : player.m_21220_())
 			effects.add(effect.toString());
@@ -541,6 +585,12 @@ public class Main {
 		if (a.length <= i)
 			throw new IllegalArgumentException("missing argument " + i + " of " + a[0]);
 		return a[i];
+	}
+
+	private static boolean onOff(String[] a) {
+		if (!List.of("on", "off").contains(arg(a, 1)))
+			throw new IllegalArgumentException("usage: " + a[0] + " on|off");
+		return a[1].equals("on");
 	}
 
 	private static double num(String[] a, int i) {

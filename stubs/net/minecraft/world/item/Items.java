@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -14,6 +15,8 @@ public class Items {
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	/** bucket: what an emptied bucket of fluid leaves */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	/** shears, in the forge:shears tag */
+	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
 	public static final Item f_42616_ = register("f_42616_", new Item(new Item.Properties()));
 	public static final Item f_42591_ = register("f_42591_", new Item(new Item.Properties()));
 	public static final Item f_42500_ = register("f_42500_", new Item(new Item.Properties()));
@@ -30,6 +33,10 @@ public class Items {
 	public static final Item f_42585_ = register("f_42585_", new Item(new Item.Properties()));
 	public static final Item f_42405_ = register("f_42405_", new Item(new Item.Properties()));
 	public static final Item f_42542_ = register("f_42542_", new Item(new Item.Properties()));
+
+	static {
+		ItemTags.create(new ResourceLocation("forge", "shears")).add(new ResourceLocation("minecraft", "shears"));
+	}
 
 	private static Item register(String path, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("minecraft", path), item);

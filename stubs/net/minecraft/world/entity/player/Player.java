@@ -26,8 +26,8 @@ public class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	/** every message shown to this player (chat and action bar), oldest first, for the host to print */
 	public final List<Component> shownMessages = new ArrayList<>();
-	/** food level, 0 to 20 (nothing here makes the player hungry) */
-	private int foodLevel = 20;
+	/** food level, 0 to 20 (only the host's food command makes the player hungry) */
+	public int foodLevel = 20;
 
 	public Player(EntityType<? extends Player> type, Level level, GameProfile gameProfile) {
 		super(type, level);
