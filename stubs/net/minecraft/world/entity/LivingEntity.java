@@ -110,9 +110,13 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	/** getArmorValue */
+	/** getArmorValue: the armor attribute plus the defence of each armour piece worn in its slot */
 	public int m_21230_() {
-		return attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(m_21133_(Attributes.f_22284_)) : 0;
+		int armor = attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(m_21133_(Attributes.f_22284_)) : 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem piece && piece.m_40402_() == slot)
+				armor += piece.m_40404_();
+		return armor;
 	}
 
 	// ---- health

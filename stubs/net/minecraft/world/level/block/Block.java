@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -93,6 +94,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getExplosionResistance */
 	public float m_7325_() {
 		return properties.explosionResistance;
+	}
+
+	/** setPlacedBy: after an entity placed the block; nothing by default */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	/** stepOn: an entity stands on the block; nothing by default */
