@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block f_152544_ = register("f_152544_", new Block(Properties.m_284310_().m_60913_(1f, 1f)));
 	public static final Block f_50127_ = register("f_50127_", new Block(Properties.m_284310_().m_60913_(1f, 1f)));
 	public static final Block f_50268_ = register("f_50268_", new Block(Properties.m_284310_().m_60913_(1f, 1f)));
+	/** dirt */
 	public static final Block f_50493_ = register("f_50493_", new Block(Properties.m_284310_().m_60913_(1f, 1f)));
 	public static final Block f_50575_ = register("f_50575_", new Block(Properties.m_284310_().m_60913_(1f, 1f)));
 

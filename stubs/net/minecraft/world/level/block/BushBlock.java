@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BushBlock: a plant that must stand on fitting ground and breaks when it cannot.
 package net.minecraft.world.level.block;
 
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
@@ -10,16 +9,15 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	/** mayPlaceOn: by default dirt, grass and farmland */
+	/** mayPlaceOn: by default dirt and grass (the stand-in has no farmland) */
 	public boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
-		return Set.of("minecraft:dirt", "minecraft:grass_block", "minecraft:farmland").contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(ground.m_60734_())));
+		return ground.m_60713_(Blocks.f_50493_) || ground.m_60713_(Blocks.f_50440_);
 	}
 
 	/** canSurvive: the ground below fits */
