@@ -220,6 +220,18 @@ class MobsTest {
 		assertTrue(zombie.m_21023_(ThreateninglyMobsModMobEffects.UNDEAD_REINFORCEMENT.get()), out);
 	}
 
+	@Test
+	void mtr1ShootsTheMonsterNearIt() {
+		Main game = new Main();
+		game.run("/give mtr_1_kit");
+		game.run("useon 3 -1 0");
+		game.run("/summon minecraft:zombie 10 0 0");
+		String out = game.run("/tick step 25");
+		assertTrue(out.contains("threateningly_mobs:normal_ammo") && out.contains("sound threateningly_mobs:gun_fire1"), out);
+		// One shot of 2.5 against the zombie's armour of 2.
+		assertEquals(17.575, ((LivingEntity) only(game, "minecraft:zombie")).m_21223_(), 1e-3, out);
+	}
+
 	// ---------------------------------------------------------------- job 4: death and loot
 
 	@Test
@@ -267,6 +279,17 @@ class MobsTest {
 		out = game.run("/tick step 2");
 		assertTrue(saint.m_213877_(), out);
 		assertEquals(1, game.entities("corrupted_heroicsoul").size(), out);
+	}
+
+	@Test
+	void fallenSaintLiesWhereItFell() {
+		Main game = new Main();
+		game.run("/summon hypocritical_saint 30 0 0");
+		game.run("/kill hypocritical_saint");
+		String out = game.run("/tick step 100");
+		HypocriticalSaintEntity saint = only(game, "hypocritical_saint");
+		assertEquals(30, saint.m_20185_(), 1e-6, out);
+		assertEquals(0, saint.m_20189_(), 1e-6, out);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.threateninglymobs.entity;
 
+import javax.annotation.Nullable;
 import net.mcreator.threateninglymobs.SlowRotMoveControl;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.procedures.AbyssFangAttack1ConditionProcedure;
@@ -17,11 +18,14 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -34,6 +38,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.ForgeMod;
@@ -141,6 +146,14 @@ public class AbyssFangEntity extends Monster {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Starts with the roar (skill 10), which ends after tick 52.
+		this.f_19804_.m_135381_(DATA_skillcount, 10);
+		return retval;
 	}
 
 	@Override

@@ -8,18 +8,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -30,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Machine built from the MTR-1 kit (Mtr1KitSummonProcedure). It guards the place it was built,
  * fighting monsters, and never despawns. No natural spawning.
  */
-public class Mtr1Entity extends PathfinderMob {
+public class Mtr1Entity extends PathfinderMob implements RangedAttackMob {
 	public Mtr1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ThreateninglyMobsModEntities.MTR_1.get(), world);
 	}
@@ -51,7 +53,7 @@ public class Mtr1Entity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.2, 20, 16f));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Monster.class, true, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
@@ -82,6 +84,11 @@ public class Mtr1Entity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		NormalAmmoEntity projectileentity = NormalAmmoEntity.shoot(this, target);
 	}
 
 	public static void init() {

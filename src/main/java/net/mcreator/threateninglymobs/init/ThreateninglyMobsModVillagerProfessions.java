@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.init;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,5 +19,5 @@ public class ThreateninglyMobsModVillagerProfessions {
 			() -> new PoiType(ImmutableSet.copyOf(ThreateninglyMobsModBlocks.COLLECTOR_TABLE.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> MOB_LOOT_COLLECTOR = REGISTRY.register("mob_loot_collector",
 			() -> new VillagerProfession("mob_loot_collector", poi -> poi.m_203565_(MOB_LOOT_COLLECTOR_POI.getKey()), poi -> poi.m_203565_(MOB_LOOT_COLLECTOR_POI.getKey()), ImmutableSet.of(), ImmutableSet.of(),
-					SoundEvents.f_12569_));
+					ThreateninglyMobsModSounds.COLLECTOR_TABLE_SOUND.get()));
 }

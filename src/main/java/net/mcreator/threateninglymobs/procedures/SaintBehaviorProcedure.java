@@ -33,8 +33,8 @@ public class SaintBehaviorProcedure {
 		if (entity.getPersistentData().m_128459_("havetarget") >= 1)
 			entity.getPersistentData().m_128347_("havetarget", entity.getPersistentData().m_128459_("havetarget") - 1);
 		if (skill == 100) {
-			if (entity instanceof HypocriticalSaintEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(HypocriticalSaintEntity.DATA_liberation, true);
+			if (entity instanceof Mob _mobEnt)
+				_mobEnt.m_6710_(null);
 			if (world instanceof ServerLevel _level && entity.f_19797_ % 5 == 0)
 				_level.m_8767_((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get()), x, y + 1, z, 6, 1, 1.5, 1, 0.05);
 			if (entity.getPersistentData().m_128459_("havetarget") <= 0) {
