@@ -285,9 +285,11 @@ class MobsTest {
 	void fallenSaintLiesWhereItFell() {
 		Main game = new Main();
 		game.run("/summon hypocritical_saint 30 0 0");
+		HypocriticalSaintEntity saint = only(game, "hypocritical_saint");
+		// Even with its sword drawn, which lets its melee goal run.
+		saint.m_20088_().m_135381_(HypocriticalSaintEntity.DATA_liberation, true);
 		game.run("/kill hypocritical_saint");
 		String out = game.run("/tick step 100");
-		HypocriticalSaintEntity saint = only(game, "hypocritical_saint");
 		assertEquals(30, saint.m_20185_(), 1e-6, out);
 		assertEquals(0, saint.m_20189_(), 1e-6, out);
 	}

@@ -33,8 +33,11 @@ public class SaintBehaviorProcedure {
 		if (entity.getPersistentData().m_128459_("havetarget") >= 1)
 			entity.getPersistentData().m_128347_("havetarget", entity.getPersistentData().m_128459_("havetarget") - 1);
 		if (skill == 100) {
-			if (entity instanceof Mob _mobEnt)
+			// It lies where it fell: no target, and no goal that would pick one up again.
+			if (entity instanceof Mob _mobEnt) {
 				_mobEnt.m_6710_(null);
+				_mobEnt.m_21557_(true);
+			}
 			if (world instanceof ServerLevel _level && entity.f_19797_ % 5 == 0)
 				_level.m_8767_((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get()), x, y + 1, z, 6, 1, 1.5, 1, 0.05);
 			if (entity.getPersistentData().m_128459_("havetarget") <= 0) {
