@@ -290,6 +290,8 @@ public class Main {
 			c.f_20883_ = s.f_20883_;
 			c.m_21153_(s.m_21223_());
 			c.f_20919_ = s.f_20919_;
+			c.swinging = s.swinging;
+			c.swingTime = s.swingTime;
 		}
 	}
 

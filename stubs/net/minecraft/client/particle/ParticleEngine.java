@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's ParticleEngine: the client's particle providers and its live particles.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -16,7 +18,8 @@ import net.minecraft.util.RandomSource;
 public class ParticleEngine {
 	private final Function<ParticleType<?>, SpriteSet> spriteSets;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
+	/** The live particles by type. */
+	public final ListMultimap<ParticleType<?>, Particle> particles = ArrayListMultimap.create();
 
 	/** spriteSets gives each particle type its frames. */
 	public ParticleEngine(Function<ParticleType<?>, SpriteSet> spriteSets) {
@@ -33,15 +36,15 @@ public class ParticleEngine {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(type);
 		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
-			particles.add(particle);
+			particles.put(type, particle);
 		return particle;
 	}
 
 	/** Ticks every particle and drops those whose life ended. */
 	public void tick() {
-		for (Particle particle : new ArrayList<>(particles))
+		for (Particle particle : List.copyOf(particles.values()))
 			particle.m_5989_();
-		particles.removeIf(particle -> !particle.m_107276_());
+		particles.values().removeIf(particle -> !particle.m_107276_());
 	}
 
 	@FunctionalInterface

@@ -41,6 +41,11 @@ public class DamageSources {
 		return source(DamageTypes.DROWN, null, null);
 	}
 
+	/** fall: landing from a fall */
+	public DamageSource fall() {
+		return source(DamageTypes.FALL, null, null);
+	}
+
 	/** genericKill: the /kill command */
 	public DamageSource genericKill() {
 		return source(DamageTypes.GENERIC_KILL, null, null);

@@ -19,6 +19,8 @@ public interface DamageTypes {
 	/** Dealt by DamageSources.m_269387_ to a burning entity. */
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	ResourceKey<DamageType> DROWN = key("drown");
+	/** Dealt by DamageSources.fall on landing from a fall. */
+	ResourceKey<DamageType> FALL = key("fall");
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	/** Dealt by a LightningBolt to those it strikes; the mod's lightning procedure deals it too. */
 	ResourceKey<DamageType> f_268450_ = key("f_268450_");

@@ -65,7 +65,7 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private Pose pose = Pose.STANDING;
 	private AABB bb;
-	private float maxUpStep = 0.6F, moveDist, nextStep = 1.0F;
+	private float maxUpStep = 0.6F, moveDist, nextStep = 1.0F, fallDistance;
 	private int remainingFireTicks;
 	@Nullable
 	private RemovalReason removalReason;
@@ -265,17 +265,19 @@ public abstract class Entity {
 	}
 
 	/**
-	 * move: moves by the vector; a solid block below stops a fall (ground is the only collision the
-	 * stand-in has).
+	 * move: moves by the vector; the first solid block the feet pass on the way down stops the fall on
+	 * its top (ground is the only collision the stand-in has).
 	 */
 	public void m_6478_(MoverType type, Vec3 movement) {
 		double nx = x + movement.f_82479_, ny = y + movement.f_82480_, nz = z + movement.f_82481_;
 		boolean landed = false;
-		if (movement.f_82480_ <= 0) {
-			BlockPos below = BlockPos.m_274561_(nx, ny - 1.0E-4, nz);
-			BlockState state = level.m_8055_(below);
-			if (!state.m_60812_(level, below).m_83281_()) {
-				ny = below.m_123342_() + 1;
+		BlockPos ground = BlockPos.m_274561_(nx, ny - 1.0E-4, nz);
+		for (int by = (int) Math.floor(y - 1.0E-4); movement.f_82480_ <= 0 && !landed && by >= (int) Math.floor(ny - 1.0E-4); by--) {
+			double t = movement.f_82480_ < 0 ? Math.max(0, (y - by - 1) / -movement.f_82480_) : 1;
+			BlockPos pos = BlockPos.m_274561_(x + movement.f_82479_ * t, by, z + movement.f_82481_ * t);
+			if (!level.m_8055_(pos).m_60812_(level, pos).m_83281_()) {
+				ground = pos;
+				ny = by + 1;
 				landed = true;
 			}
 		}
@@ -289,6 +291,7 @@ public abstract class Entity {
 		}
 		this.m_6034_(nx, ny, nz);
 		this.onGround = landed;
+		this.m_7840_(movement.f_82480_, landed, level.m_8055_(ground), ground);
 		if (landed)
 			this.deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 	}
@@ -354,8 +357,17 @@ public abstract class Entity {
 		return m_274421_();
 	}
 
-	/** checkFallDamage: a hook for falls; the stand-in deals no fall damage, so nothing calls it */
+	/** checkFallDamage: adds up the fall while airborne (water breaks it); on landing the server causes fall damage and it is reset */
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (this.fallDistance > 0.0F && !this.level.m_5776_())
+				this.m_142535_(this.fallDistance, 1.0F, this.m_269291_().fall());
+			this.fallDistance = 0.0F;
+		} else if (this.wasTouchingWater) {
+			this.fallDistance = 0.0F;
+		} else if (y < 0.0) {
+			this.fallDistance -= (float) y;
+		}
 	}
 
 	/** causeFallDamage: one point per block beyond three; true if that hurt */

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
@@ -168,7 +169,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * hurt: within the 10 ticks after a hit only the part above that hit counts; LivingHurtEvent may
-	 * change or cancel the amount, then armour and resistance lower it. Health at 0 means death.
+	 * change or cancel the amount, then armour and resistance lower it. Health at 0 means death. An
+	 * entity blocking (using an item whose use animation is BLOCK) takes nothing from a hit in front; the item wears.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -176,6 +178,14 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_276093_(DamageTypes.ON_FIRE) && this.m_21023_(MobEffects.f_19607_))
 			return false;
+		if (source.m_7640_() != null && this.m_6117_() && this.useItem.m_41720_().m_6164_(this.useItem) == UseAnim.BLOCK) {
+			Vec3 to = source.m_7640_().m_20182_().m_82546_(this.m_20182_()), look = this.getViewVector(1.0F);
+			if (to.f_82479_ * look.f_82479_ + to.f_82481_ * look.f_82481_ > 0.0) {
+				this.useItem.m_41622_(1 + (int) amount, this, e -> {
+				});
+				return false;
+			}
+		}
 		float raw = amount;
 		if (this.f_19802_ > 10) {
 			if (raw <= this.lastHurt)
@@ -536,11 +546,14 @@ public abstract class LivingEntity extends Entity {
 		return s;
 	}
 
-	/** travel: accelerates along the input in the facing direction, falls, moves and slows down */
+	/**
+	 * travel: accelerates along the input in the facing direction, falls, moves and slows down; on the
+	 * ground the push follows the block's friction (0.6) and the slowdown that friction times 0.91
+	 */
 	public void m_7023_(Vec3 input) {
 		boolean water = this.m_20069_();
 		float friction = water ? 0.8F : this.m_20096_() ? 0.546F : 0.91F;
-		float accel = water ? 0.02F : this.m_20096_() ? this.effectiveSpeed() * (0.21600002F / (friction * friction * friction)) : 0.02F;
+		float accel = water ? 0.02F : this.m_20096_() ? this.effectiveSpeed() * (0.21600002F / (0.6F * 0.6F * 0.6F)) : 0.02F;
 		if (this.m_20068_() && !water)
 			accel = this.effectiveSpeed();
 		double len = input.m_82553_();

@@ -8,6 +8,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -31,6 +34,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
+	private static final EntityDataAccessor<Boolean> DATA_AGGRESSIVE = SynchedEntityData.m_135353_(Mob.class, EntityDataSerializers.f_135035_);
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
@@ -47,7 +51,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired, aggressive;
+	private boolean noAi, persistenceRequired;
 	private int ambientSoundTime;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
@@ -59,6 +63,12 @@ public abstract class Mob extends LivingEntity {
 		this.f_21344_ = this.m_6037_(level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_AGGRESSIVE, false);
 	}
 
 	/** createMobAttributes: the living attributes plus follow range and attack knockback */
@@ -132,12 +142,12 @@ public abstract class Mob extends LivingEntity {
 
 	/** setAggressive */
 	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
+		this.f_19804_.m_135381_(DATA_AGGRESSIVE, aggressive);
 	}
 
 	/** isAggressive */
 	public boolean m_5912_() {
-		return aggressive;
+		return this.f_19804_.m_135370_(DATA_AGGRESSIVE);
 	}
 
 	public boolean isAggressive() {

@@ -28,8 +28,10 @@ public final class ProjectileUtil {
 		return new EntityHitResult(best, new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * bestT, from.f_82480_ + (to.f_82480_ - from.f_82480_) * bestT, from.f_82481_ + (to.f_82481_ - from.f_82481_) * bestT));
 	}
 
-	/** fraction 0..1 of the segment at which it enters the box (0 if it starts inside), or -1 if it misses */
+	/** fraction 0..1 of the segment at which it enters the box, or -1 if it misses or starts inside */
 	private static double enterFraction(AABB b, Vec3 from, Vec3 to) {
+		if (b.m_82390_(from))
+			return -1;
 		double[] o = { from.f_82479_, from.f_82480_, from.f_82481_ };
 		double[] d = { to.f_82479_ - o[0], to.f_82480_ - o[1], to.f_82481_ - o[2] };
 		double[] min = { b.f_82288_, b.f_82289_, b.f_82290_ };

@@ -68,9 +68,9 @@ class ClientTest {
 		// It lasts 16 to 25 ticks, then the engine drops it.
 		for (int i = 0; i < 16; i++)
 			game.tick();
-		assertTrue(Main.particleEngine.particles.contains(particle));
+		assertTrue(Main.particleEngine.particles.containsValue(particle));
 		for (int i = 0; i < 10; i++)
 			game.tick();
-		assertFalse(Main.particleEngine.particles.contains(particle));
+		assertFalse(Main.particleEngine.particles.containsValue(particle));
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's MeleeAttackGoal: walks to the target and hits it when in reach, at most once per 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: walks to the target and swings and hits when in reach, at most once per 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,7 @@ public class MeleeAttackGoal extends Goal {
 		this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
 		if (this.f_25540_.m_20280_(target) <= this.m_6639_(target) && this.ticksUntilNextAttack <= 0) {
 			this.ticksUntilNextAttack = 20;
+			this.f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 			this.f_25540_.m_7327_(target);
 		}
 	}

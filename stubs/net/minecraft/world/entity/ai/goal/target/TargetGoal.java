@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal.target;
 import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
@@ -23,9 +24,12 @@ public abstract class TargetGoal extends Goal {
 		return this.mob.m_21133_(Attributes.f_22277_);
 	}
 
-	/** a living other entity, not a spectator or creative player */
+	/** a living other entity, not a spectator or creative player; a tamed mob spares its owner and what its owner owns */
 	protected boolean canAttack(LivingEntity target) {
 		if (target == null || target == this.mob || !target.m_6084_())
+			return false;
+		LivingEntity owner = this.mob instanceof TamableAnimal pet && pet.m_21824_() ? pet.m_269323_() : null;
+		if (owner != null && (target == owner || target instanceof TamableAnimal other && other.m_21830_(owner)))
 			return false;
 		return !(target instanceof Player p) || !(p.isSpectator() || p.m_150110_().f_35937_);
 	}
