@@ -510,6 +510,7 @@ public class Main {
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, gui, VanillaGuiOverlay.BOSS_EVENT_PROGRESS.type())))
 			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, gui, VanillaGuiOverlay.BOSS_EVENT_PROGRESS.type()));
 		gui.blits.forEach(b -> out.append("blit ").append(b).append('\n'));
+		particleEngine.particles.asMap().forEach((type, live) -> out.append("particles ").append(ForgeRegistries.PARTICLE_TYPES.getKey(type)).append(" x").append(live.size()).append('\n'));
 	}
 
 	private static void movedParts(String path, ModelPart part, List<String> moved) {
