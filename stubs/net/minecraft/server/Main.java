@@ -425,13 +425,13 @@ public class Main {
 				if (slot < 0 || slot > 8)
 					throw new IllegalArgumentException("slot " + a[1] + " is not 0 to 8");
 				player.getInventory().f_35977_ = slot;
-				out.append("holding ").append(player.m_21205_()).append(", offhand ").append(player.m_21206_()).append('\n');
+				hands();
 			}
 			case "swap" -> {
 				ItemStack main = player.m_21205_();
 				player.m_8061_(EquipmentSlot.MAINHAND, player.m_21206_());
 				player.m_8061_(EquipmentSlot.OFFHAND, main);
-				out.append("holding ").append(player.m_21205_()).append(", offhand ").append(player.m_21206_()).append('\n');
+				hands();
 			}
 			case "natural" -> {
 				EntityType<?> type = entityType(arg(a, 1));
@@ -523,6 +523,11 @@ public class Main {
 	}
 
 	// ---------------------------------------------------------------- reports
+
+	/** What the player holds in each hand. */
+	private void hands() {
+		out.append("holding ").append(player.m_21205_()).append(", offhand ").append(player.m_21206_()).append('\n');
+	}
 
 	private Map<Entity, String> snapshot() {
 		Map<Entity, String> s = new LinkedHashMap<>();

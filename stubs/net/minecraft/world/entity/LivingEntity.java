@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -115,7 +116,7 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		int armor = attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(m_21133_(Attributes.f_22284_)) : 0;
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem piece && piece.m_40402_() == slot)
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
 				armor += piece.m_40404_();
 		return armor;
 	}
