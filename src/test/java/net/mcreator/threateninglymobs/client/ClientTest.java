@@ -30,8 +30,10 @@ class ClientTest {
 		assertTrue(out.contains(": TheInfernoRenderer, 258 cubes\n"), out);
 		assertTrue(out.contains("  entity_cutout(threateningly_mobs:textures/entities/newinfernotexture.png): 129 cubes\n"), out);
 		assertTrue(out.contains("  eyes(threateningly_mobs:textures/entities/newinfernotextureglowing.png): 129 cubes\n"), out);
-		// inferno_idle, started on the client copy's tick, swings the tail.
-		assertTrue(out.contains("  moved: all/tail, all/tail/tail1,"), out);
+		// inferno_idle, started on the client copy's tick, swings the tail and, alone of the clips
+		// that may run here, the palms; a stroll or a turn may move other parts in the same frame.
+		List<String> moved = out.lines().filter(l -> l.startsWith("  moved: ")).flatMap(l -> List.of(l.substring(9).split(", ")).stream()).toList();
+		assertTrue(moved.containsAll(List.of("all/tail", "all/tail/tail1", "all/upbody/righthand/rightarm/rightpalm", "all/upbody/lefthand/leftarm/leftpalm")), out);
 	}
 
 	@Test
