@@ -125,6 +125,8 @@ public class OptimizedMoveControl2 extends MoveControl {
             default:
                 // Covers WAIT too: speed decays 0.06 per call, twice as fast as it ramps up.
                 this.currentSpeed = Math.max(this.currentSpeed - 0.06F, 0.0F);
+                mob.m_21564_(0.0F);
+                mob.m_21570_(0.0F);
         }
     }
 
