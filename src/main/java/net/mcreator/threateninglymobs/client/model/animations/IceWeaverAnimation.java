@@ -49,7 +49,7 @@ public class IceWeaverAnimation {
 		))
 		.m_232279_("rightleg1a", new AnimationChannel(AnimationChannel.Targets.f_232251_, 
 			new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), 
-			new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 40f, 0f), AnimationChannel.Interpolations.f_232230_), 
+			new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 0f, 40f), AnimationChannel.Interpolations.f_232230_), 
 			new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
 		))
 		.m_232279_("leftleg1", new AnimationChannel(AnimationChannel.Targets.f_232251_, 
