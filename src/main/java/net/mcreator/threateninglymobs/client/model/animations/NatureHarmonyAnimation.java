@@ -83,7 +83,8 @@ public class NatureHarmonyAnimation {
 	 * full length. "pillar" again holds 0/0/0.
 	 */
 	public static final AnimationDefinition naturehamony_end = AnimationDefinition.Builder.m_232275_(1.0F).m_232279_("ring", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 360.0F, 0.0F),
-			AnimationChannel.Interpolations.f_232229_)})).m_232279_("ring", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			AnimationChannel.Interpolations.f_232229_)})).m_232279_("ring", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("ring", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(4.0D, 1.0D, 4.0D), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D), AnimationChannel.Interpolations.f_232229_)}))
