@@ -205,7 +205,7 @@ public class earthloongAnimation {
 					new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0F, 7.13F, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.7083F, KeyframeAnimations.m_253126_(0F, 12.5F, 0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.9167F, KeyframeAnimations.m_253126_(0F, 15.5F, 0F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.1667F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+					new Keyframe(1.1667F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("lefthand", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
 					new Keyframe(0F, KeyframeAnimations.m_253186_(99.6775F, -45.274F, 55.7809F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.25F, KeyframeAnimations.m_253186_(103.9908F, -49.3315F, 52.6082F), AnimationChannel.Interpolations.f_232230_),
