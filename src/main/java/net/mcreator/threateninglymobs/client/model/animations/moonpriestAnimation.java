@@ -280,7 +280,7 @@ public class moonpriestAnimation {
 							new Keyframe(0.6667f, KeyframeAnimations.m_253186_(12.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(12.5115f, 2.4407f, 0.5414f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(1.375f, KeyframeAnimations.m_253186_(12.5115f, 2.4407f, 0.5414f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
 
 			.m_232279_("kl1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
