@@ -17,7 +17,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws abstexture_glowing.png as the base texture. The layer below then draws abstexture.png in a
+ * Draws abstexture.png as the base texture. The layer below then draws abstexture_glowing.png in a
  * second pass over the same animated model.
  */
 public class AbyssFangRenderer extends MobRenderer<AbyssFangEntity, Modelabyssfang<AbyssFangEntity>> {
@@ -25,7 +25,7 @@ public class AbyssFangRenderer extends MobRenderer<AbyssFangEntity, Modelabyssfa
       // The last argument, 3f, is the shadow radius handed to MobRenderer.
       super(context, new AnimatedModel(context.m_174023_(Modelabyssfang.LAYER_LOCATION)), 3f);
       this.m_115326_(new RenderLayer<AbyssFangEntity, Modelabyssfang<AbyssFangEntity>>(this) {
-    	  final ResourceLocation LAYER_TEXTURE = new ResourceLocation("threateningly_mobs:textures/entities/abstexture.png");
+    	  final ResourceLocation LAYER_TEXTURE = new ResourceLocation("threateningly_mobs:textures/entities/abstexture_glowing.png");
     	  @Override
     	  public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource,
     	          int light, AbyssFangEntity entity, float limbSwing,
@@ -44,7 +44,7 @@ public class AbyssFangRenderer extends MobRenderer<AbyssFangEntity, Modelabyssfa
    @Override
    public ResourceLocation m_5478_(AbyssFangEntity entity) {
       // Builds a new ResourceLocation on every call. The result never depends on the entity.
-      return new ResourceLocation("threateningly_mobs:textures/entities/abstexture_glowing.png");
+      return new ResourceLocation("threateningly_mobs:textures/entities/abstexture.png");
    }
 
    private static final class AnimatedModel extends Modelabyssfang<AbyssFangEntity> {
