@@ -447,7 +447,6 @@ public class FlameHornReEntity extends TamableAnimal {
 			}
 		}
 		// Everything from here runs after every branch above, whatever retval was set to.
-		sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -456,9 +455,9 @@ public class FlameHornReEntity extends TamableAnimal {
 		FlameHornsITchINGProcedure.execute(world, x, y, z, entity, sourceentity);
 		if (!this.m_9236_().m_5776_() && sourceentity instanceof Player) {
 			Player player = (Player) sourceentity;
-			// On the server, a successful mount returns CONSUME in place of any result computed
-			// above.
-			if (canBeRiddenBy(player) && !this.m_20160_()) {
+			// On the server, a successful mount returns CONSUME in place of a result computed
+			// above that consumed no action.
+			if (!retval.m_19077_() && canBeRiddenBy(player) && !this.m_20160_()) {
 				player.m_20329_(this);
 				return InteractionResult.CONSUME;
 			}
