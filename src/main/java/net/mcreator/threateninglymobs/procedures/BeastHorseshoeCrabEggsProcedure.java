@@ -22,7 +22,7 @@ public class BeastHorseshoeCrabEggsProcedure {
 		if (world.m_5776_() || !entity.m_6084_())
 			return;
 		// A missing key reads 0, so the first laying can happen once the crab is 200 ticks old.
-		if (entity.f_19797_ - entity.getPersistentData().m_128459_("eggtick") >= 200 && Math.random() < 0.34) {
+		if ((entity.f_19797_ - entity.getPersistentData().m_128459_("eggtick") >= 200 || entity.getPersistentData().m_128459_("eggtick") > entity.f_19797_) && Math.random() < 0.34) {
 			entity.getPersistentData().m_128347_("eggtick", entity.f_19797_);
 			if (world instanceof ServerLevel _level)
 				ThreateninglyMobsModEntities.HORSEHOE_EGG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
