@@ -19,9 +19,9 @@ public class CaveHunterBehaviorProcedure {
 		} else {
 			entity.getPersistentData().m_128347_("havetarget", 0);
 		}
-		// The leap fires only at exactly 100 while on the ground. If the entity is airborne then,
-		// the count passes 100 and no leap happens until the target is lost.
-		if (entity.getPersistentData().m_128459_("havetarget") == 100 && entity.m_20096_()) {
+		// The leap fires once the count reaches 100 while on the ground. If the entity is airborne then,
+		// the count keeps rising and the leap happens when it next touches the ground.
+		if (entity.getPersistentData().m_128459_("havetarget") >= 100 && entity.m_20096_()) {
 			{
 				Entity _ent = entity;
 				_ent.m_20256_(new Vec3(entity.m_20184_().m_7096_() + _ent.m_20154_().f_82479_ * 2, 0.5, entity.m_20184_().m_7094_() + _ent.m_20154_().f_82481_ * 2));
