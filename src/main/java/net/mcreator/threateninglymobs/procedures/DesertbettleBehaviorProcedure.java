@@ -112,8 +112,10 @@ public class DesertbettleBehaviorProcedure {
 							targetY = entity.getPersistentData().getDouble("targetY");
 							targetZ = entity.getPersistentData().getDouble("targetZ");
 							skillentity = world instanceof ServerLevel _level ? ThreateninglyMobsModEntities.SLASH_WAVE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
-							skillentity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x * 3), 0, (entity.getDeltaMovement().z() + entity.getLookAngle().z * 3)));
-							skillentity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(targetX, targetY, targetZ));
+							if (skillentity != null) {
+								skillentity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x * 3), 0, (entity.getDeltaMovement().z() + entity.getLookAngle().z * 3)));
+								skillentity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(targetX, targetY, targetZ));
+							}
 							// An alpha entity passes its alpha flag on to the wave.
 							if ((entity instanceof SolscarabMaximusEntity _datEntB ? _datEntB.getEntityData().get(SolscarabMaximusEntity.DATA_alpha) : false) == true) {
 								if (skillentity instanceof SlashWaveEntity) {
