@@ -41,7 +41,7 @@ public class FeroxDeathwormBaseProcedure {
 			// attacknumber 0 means idle and 4 means hidden; 1 to 3 are attacks and 5 is
 			// resurfacing.
 			Actionumber = entity instanceof FeroxDeathWormEntity _datEntI ? _datEntI.getEntityData().get(FeroxDeathWormEntity.DATA_attacknumber) : 0;
-			if (Actionumber != 0 && Actionumber != 4) {
+			if (Actionumber != 0 && !(Actionumber == 4 && entity instanceof FeroxDeathWormEntity _datEntL && _datEntL.getEntityData().get(FeroxDeathWormEntity.DATA_hide))) {
 				// ActionTick only advances during an action, so each action times itself from 0.
 				entity.getPersistentData().putDouble("ActionTick", (entity.getPersistentData().getDouble("ActionTick") + 1));
 				// An attack lands at tick 10, then at tick 25 the worm returns to idle and the
