@@ -44,9 +44,10 @@ public class FlameHornsITchINGProcedure {
             }
         }
         // Shearing needs the same owner and m_6144_() conditions, plus an item in the forge:shears
-        // tag from m_21205_().
+        // tag from m_21205_(), and an entity that is saddled.
         if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null) == sourceentity
-                && (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:shears")))) {
+                && (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:shears")))
+                && (entity instanceof FlameHornReEntity _datEntS ? _datEntS.m_20088_().m_135370_(FlameHornReEntity.DATA_saddle) : false)) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, (float) 1.0, 1.0f);
