@@ -22,7 +22,15 @@ public class HoeAddProcedure {
     */
    @SubscribeEvent
    public static void onEntitySpawned(EntityJoinLevelEvent event) {
-      execute(event, event.getEntity());
+      Entity joined = event.getEntity();
+      if (joined instanceof SkeletonPredatorEntity || joined instanceof BeastHorsehoeCrabEntity) {
+         // Scale each mob only once; the marker is kept in its saved data across reloads.
+         if (joined.getPersistentData().m_128471_("threateninglymobs_hoe_add_done")) {
+            return;
+         }
+         joined.getPersistentData().m_128379_("threateninglymobs_hoe_add_done", true);
+      }
+      execute(event, joined);
    }
 
    /**
