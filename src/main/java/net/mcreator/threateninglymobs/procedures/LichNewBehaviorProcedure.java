@@ -96,7 +96,7 @@ public class LichNewBehaviorProcedure {
 								// random.m_188503_(6) - 3 gives an offset from -3 to +2 blocks
 								// around the lich's height.
 								int randomY = (int) entity.m_20186_() + random.m_188503_(6) - 3;
-								BlockPos originPos = new BlockPos((int) randomX, randomY, (int) randomZ);
+								BlockPos originPos = new BlockPos(Mth.m_14107_(randomX), randomY, Mth.m_14107_(randomZ));
 								boolean isAirArea = true;
 								// Checks a 2 by 6 by 2 block volume upward from the origin and
 								// stops at the first non-air block.
