@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SnailCoolDownProcedure {
 	/**
 	 * Called every tick. It counts cooldown down to 0 and never below. It also counts consecutive
-	 * ticks with a target: at 30 it clears the attack number, and at 35 it fires a skill and
+	 * ticks with a target: at 30 it clears the attack number, and from 35 on it fires a skill and
 	 * restarts, but only when not defending.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,7 +42,7 @@ public class SnailCoolDownProcedure {
 			if (entity instanceof ReRockSnailEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, (int) (0));
 		}
-		if ((entity.getPersistentData().getDouble("havetarget") == 35)
+		if ((entity.getPersistentData().getDouble("havetarget") >= 35)
 				&& ((entity instanceof ReRockSnailEntity _datEntL13 && _datEntL13.getEntityData().get(ReRockSnailEntity.DATA_defend)) == false)) {
 			SnailSkillsProcedure.execute(world, x, y, z, entity);
 			{
