@@ -92,7 +92,7 @@ public class TitanrabbitBehaviorProcedure {
 								}
 							}
 						}
-						// Skill 3 hits everything in the box, not only living entities. Targets
+						// Skill 3 also hits living entities in a cube around the rabbit. Targets
 						// the swing above already hit are damaged again.
 						if (Actionumber == 3) {
 							// Block-break particles in a flat ring around the feet
@@ -122,11 +122,11 @@ public class TitanrabbitBehaviorProcedure {
 							}
 							{
 								Vec3 _center = new Vec3(x, y, z);
-								// Cube extending 6 on each axis, with no LivingEntity filter,
-								// unlike skills 1 to 3.
+								// Cube extending 6 on each axis; only living entities are
+								// damaged, as in skills 1 to 3.
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (entity != entityiterator) {
+									if (entity != entityiterator && (entityiterator instanceof LivingEntity)) {
 										entityiterator
 												.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) dmg);
 									}
