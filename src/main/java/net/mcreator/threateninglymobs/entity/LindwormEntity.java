@@ -381,16 +381,15 @@ public class LindwormEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
 		LindwormRightclickProcedure.execute(world, x, y, z, entity, sourceentity);
-		// Mounting happens only server-side, when canBeRiddenBy passes and nothing already rides.
-		// CONSUME then replaces whatever retval was computed above.
-		if (!this.m_9236_().m_5776_() && canBeRiddenBy(sourceentity) && !this.m_20160_()) {
+		// Mounting happens only server-side, when the click consumed nothing above, canBeRiddenBy
+		// passes and nothing already rides. CONSUME then replaces retval.
+		if (!this.m_9236_().m_5776_() && !retval.m_19077_() && canBeRiddenBy(sourceentity) && !this.m_20160_()) {
 			((Player) sourceentity).m_20329_(this);
 			return InteractionResult.CONSUME;
 		}
