@@ -40,9 +40,9 @@ public class FeroxIcewormBaseProcedure {
             // Entities that are not a FeroxIcewormEntity read as action 0 and take the targeting
             // branch below.
             Actionumber = (entity instanceof FeroxIcewormEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(FeroxIcewormEntity.DATA_action) : 0);
-            // Actions other than 0 and 4 advance ActionTick once per call; 0 and 4 use the
-            // tickcounter path instead.
-            if (Actionumber != 0 && Actionumber != 4) {
+            // Actions other than 0 advance ActionTick once per call, 4 only until DATA_ground is
+            // set; 0 and a grounded 4 use the tickcounter path instead.
+            if (Actionumber != 0 && !(Actionumber == 4 && entity instanceof FeroxIcewormEntity _datEntG && _datEntG.m_20088_().m_135370_(FeroxIcewormEntity.DATA_ground))) {
                 {
                     Entity _ent = entity;
                     // ActionTick is a double in persistent data. The timed checks below test exact
