@@ -79,8 +79,8 @@ public class AbyssFangNewBehaviorProcedure {
 						// Width 2 facing +x gives x+1..x+5 and z-2..z+2.
 						for (Entity entityiterator : world.m_45933_(null, new AABB(x + (entity.m_20154_().f_82479_ * 1.5 + 1) * entity.m_20205_(), y, z + (entity.m_20154_().f_82481_ * 1.5 + 1) * entity.m_20205_(),
 								x + (entity.m_20154_().f_82479_ * 1.5 - 1) * entity.m_20205_(), y + entity.m_20206_(), z + (entity.m_20154_().f_82481_ * 1.5 - 1) * entity.m_20205_()))) {
-							// Leaves the attacker out of its own hit.
-							if (entity != entityiterator)
+							// Leaves the attacker out of its own hit; only living entities are hurt.
+							if (entity != entityiterator && entityiterator instanceof LivingEntity)
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) dmg);
 							// This sits inside the loop, so the sound plays once for each entity

@@ -84,7 +84,7 @@ public class DesertbettleBehaviorProcedure {
 								new AABB((x + (entity.getLookAngle().x * 1.5 + 1) * entity.getBbWidth()), y,
 										(z + (entity.getLookAngle().z * 1.5 + 1) * entity.getBbWidth()), (x + (entity.getLookAngle().x * 1.5 - 1) * entity.getBbWidth()),
 										(y + entity.getBbHeight()), (z + (entity.getLookAngle().z * 1.5 - 1) * entity.getBbWidth())))) {
-							if (entity.isAlive() && !(entity == entityiterator)) {
+							if (entity.isAlive() && !(entity == entityiterator) && entityiterator instanceof LivingEntity) {
 								entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) dmg);
 								// Knockback is the entity's own horizontal motion plus three times
 								// its look direction, with vertical motion set to 0.

@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -55,9 +56,9 @@ public class LightingWaitingProcedure {
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
-				// Everything within a 2-block box takes lightdamage × lightlevel. If either key is
-				// missing, the damage is 0.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+				// Every living entity within a 2-block box takes lightdamage × lightlevel. If either
+				// key is missing, the damage is 0.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e instanceof LivingEntity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					entityiterator.m_6469_(new DamageSource(
