@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.threateninglymobs.entity.FlameHornReEntity;
 import net.mcreator.threateninglymobs.entity.ForestDrakeTamedEntity;
 import net.mcreator.threateninglymobs.entity.LindwormEntity;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 
 import org.junit.jupiter.api.Test;
 
@@ -94,5 +96,37 @@ class TameAndRideTest {
 		game.run("key lindworm_attack_control");
 		assertEquals(0, mine.m_20088_().m_135370_(LindwormEntity.DATA_ActionNumber));
 		assertEquals(0, wild.m_20088_().m_135370_(LindwormEntity.DATA_ActionNumber));
+	}
+
+	@Test
+	void shearsTakeOnlyAFittedSaddleAndFeedingTheFlameHornDoesNotMount() {
+		Main game = new Main();
+		game.run("/summon flame_horn_re 2 0 0");
+		FlameHornReEntity horn = only(game, "flame_horn_re");
+		horn.m_21828_(game.player);
+		game.run("/give minecraft:shears");
+		game.run("sneak on");
+		// Unsaddled, the owner's sneaking shears click only sits it down.
+		String out = game.run("interact flame_horn_re");
+		assertTrue(game.level.getAllEntities().stream().noneMatch(e -> e instanceof ItemEntity), out);
+		game.run("/give flame_horn_saddle");
+		game.run("select 1");
+		game.run("sneak off");
+		out = game.run("interact flame_horn_re");
+		assertTrue(horn.m_20088_().m_135370_(FlameHornReEntity.DATA_saddle), out);
+		game.run("attack flame_horn_re");
+		float hurt = horn.m_21223_();
+		game.run("/give pet_salad");
+		game.run("select 1");
+		game.run("sneak on");
+		// Fed while hurt, it heals and stands up, and the owner stays on foot.
+		out = game.run("interact flame_horn_re");
+		assertTrue(horn.m_21223_() > hurt, out);
+		assertFalse(horn.m_20088_().m_135370_(FlameHornReEntity.DATA_ifset), out);
+		assertNull(game.player.m_20202_(), out);
+		game.run("select 0");
+		out = game.run("interact flame_horn_re");
+		assertFalse(horn.m_20088_().m_135370_(FlameHornReEntity.DATA_saddle), out);
+		assertEquals(1, game.level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).count(), out);
 	}
 }
