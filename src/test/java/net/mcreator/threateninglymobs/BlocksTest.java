@@ -15,7 +15,7 @@ import net.minecraft.world.entity.TamableAnimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the dungeon traps, the snail acid, the deathworm acid and the egg blocks, placed and walked on with the host's commands. */
+/** The dungeon traps, the snail acid, the deathworm acid and the egg blocks, placed and walked on with the host's commands. */
 class BlocksTest {
 	@Test
 	void dungeonTrapsPunishThePlayerWhoStepsOnThem() {

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the mod's four effects on their ticks, given as the moon priest, the lich and the rose thorn sword give them. */
+/** The mod's four effects on their ticks, given as the moon priest, the lich and the rose thorn sword give them. */
 class EffectsTest {
 	private static LivingEntity summon(Main game, String id, int x) {
 		game.run("/summon " + id + " " + x + " 0 0");

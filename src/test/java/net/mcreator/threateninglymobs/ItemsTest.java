@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 10: weapons, food, staffs and their ammo, used as a player uses them. */
+/** Weapons, food, staffs and their ammo, used as a player uses them. */
 class ItemsTest {
 	/** Gives the item, selects its hotbar slot and runs the command (use, attack ...). */
 	private static String with(Main game, String item, String command) {

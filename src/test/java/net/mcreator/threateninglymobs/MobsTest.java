@@ -40,7 +40,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3 to 5: bosses fight a player near them, die through their death procedures and leave their
+ * Bosses fight a player near them, die through their death procedures and leave their
  * loot; mobs are sized when they join the level, and the spawn placement rules accept and refuse
  * where their lambdas say.
  */
@@ -68,7 +68,7 @@ class MobsTest {
 				.map(e -> ((ItemEntity) e).m_32055_()).toList();
 	}
 
-	// ---------------------------------------------------------------- job 3: fights
+	// ---------------------------------------------------------------- fights
 
 	@Test
 	void hydraStrikesThePlayerInItsReach() {
@@ -232,7 +232,7 @@ class MobsTest {
 		assertEquals(17.575, ((LivingEntity) only(game, "minecraft:zombie")).m_21223_(), 1e-3, out);
 	}
 
-	// ---------------------------------------------------------------- job 4: death and loot
+	// ---------------------------------------------------------------- death and loot
 
 	@Test
 	void hydraKilledByThePlayerPlaysItsDeathAndLeavesItsEyes() {
@@ -339,7 +339,7 @@ class MobsTest {
 		assertTrue(jade.get(0).m_41613_() == 1 || jade.get(0).m_41613_() == 2);
 	}
 
-	// ---------------------------------------------------------------- job 5: spawn-time rules
+	// ---------------------------------------------------------------- spawn-time rules
 
 	@Test
 	void joiningTheLevelSizesPredatorsAndCrabs() {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: a summon stone raises its summon magic, which after its waiting time summons a mob of its tier. */
+/** A summon stone raises its summon magic, which after its waiting time summons a mob of its tier. */
 class SummoningTest {
 	@Test
 	void eachStoneRaisesMagicThatSummonsAMobOfItsTierAfter300Ticks() {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the forest drake sits on its owner's sneaking right-click; a saddled lindworm carries its owner and bites on the attack key. */
+/** The forest drake sits on its owner's sneaking right-click; a saddled lindworm carries its owner and bites on the attack key; shears take a flamehorn's saddle off. */
 class TameAndRideTest {
 	private static <T> T only(Main game, String id) {
 		return (T) game.entities(id).get(0);
