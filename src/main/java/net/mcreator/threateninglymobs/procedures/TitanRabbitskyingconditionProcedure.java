@@ -56,27 +56,27 @@ public class TitanRabbitskyingconditionProcedure {
 			// Break weak blocks in the upper hemisphere around the landing point
 			if (entity != null && world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				// Ellipsoid with x/z radius 11 and y radius 6, scanning only layers y to y+5.
-				for (int groundHemisphereIndex_cfboht = 0, _brushRadius_cfboht_y = 6; groundHemisphereIndex_cfboht < _brushRadius_cfboht_y; groundHemisphereIndex_cfboht++) {
-					if (groundHemisphereIndex_cfboht != _brushRadius_cfboht_y) {
-						for (int groundHemisphereIndex_cfboht_x = -11; groundHemisphereIndex_cfboht_x <= 11; groundHemisphereIndex_cfboht_x++) {
-							for (int groundHemisphereIndex_cfboht_z = -11; groundHemisphereIndex_cfboht_z <= 11; groundHemisphereIndex_cfboht_z++) {
+				for (int layer = 0, radiusY = 6; layer < radiusY; layer++) {
+					if (layer != radiusY) {
+						for (int dx = -11; dx <= 11; dx++) {
+							for (int dz = -11; dz <= 11; dz++) {
 								// Normalised distance. For example, x=11, dy=0, z=0 gives exactly
 								// 1 and is included; x=8, dy=3, z=8 gives about 1.31 and is
 								// skipped.
-								double groundHemisphereIndex_cfboht_d = (double) (groundHemisphereIndex_cfboht_x * groundHemisphereIndex_cfboht_x) / (11 * 11)
-										+ (double) (groundHemisphereIndex_cfboht * groundHemisphereIndex_cfboht) / (_brushRadius_cfboht_y * _brushRadius_cfboht_y)
-										+ (double) (groundHemisphereIndex_cfboht_z * groundHemisphereIndex_cfboht_z) / (11 * 11);
+								double distance = (double) (dx * dx) / (11 * 11)
+										+ (double) (layer * layer) / (radiusY * radiusY)
+										+ (double) (dz * dz) / (11 * 11);
 								// Only values strictly between 0 and 3 qualify; 0 or below, and 3
 								// or above, stay in place.
-								if (groundHemisphereIndex_cfboht_d <= 1 && (world.m_8055_(BlockPos.m_274561_(x + groundHemisphereIndex_cfboht_x, y + groundHemisphereIndex_cfboht, z + groundHemisphereIndex_cfboht_z))
-										.m_60800_(world, BlockPos.m_274561_(x + groundHemisphereIndex_cfboht_x, y + groundHemisphereIndex_cfboht, z + groundHemisphereIndex_cfboht_z)) < 3
-										&& world.m_8055_(BlockPos.m_274561_(x + groundHemisphereIndex_cfboht_x, y + groundHemisphereIndex_cfboht, z + groundHemisphereIndex_cfboht_z))
-												.m_60800_(world, BlockPos.m_274561_(x + groundHemisphereIndex_cfboht_x, y + groundHemisphereIndex_cfboht, z + groundHemisphereIndex_cfboht_z)) > 0)) {
+								if (distance <= 1 && (world.m_8055_(BlockPos.m_274561_(x + dx, y + layer, z + dz))
+										.m_60800_(world, BlockPos.m_274561_(x + dx, y + layer, z + dz)) < 3
+										&& world.m_8055_(BlockPos.m_274561_(x + dx, y + layer, z + dz))
+												.m_60800_(world, BlockPos.m_274561_(x + dx, y + layer, z + dz)) > 0)) {
 									{
-										BlockPos _pos = BlockPos.m_274561_(x + groundHemisphereIndex_cfboht_x, y + groundHemisphereIndex_cfboht, z + groundHemisphereIndex_cfboht_z);
+										BlockPos _pos = BlockPos.m_274561_(x + dx, y + layer, z + dz);
 										// Reads the block state before the following call changes
 										// the position.
-										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + groundHemisphereIndex_cfboht_x, y + groundHemisphereIndex_cfboht, z + groundHemisphereIndex_cfboht_z), null);
+										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + dx, y + layer, z + dz), null);
 										world.m_46961_(_pos, false);
 									}
 								}

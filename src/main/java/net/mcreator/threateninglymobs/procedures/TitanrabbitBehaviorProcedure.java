@@ -96,17 +96,17 @@ public class TitanrabbitBehaviorProcedure {
 						// the swing above already hit are damaged again.
 						if (Actionumber == 3) {
 							// Block-break particles in a flat ring around the feet
-							for (int groundHemisphereIndex_dzxore = 0, brushRadius_dzxore = 9, _brushRadius_dzxore_y = 1; groundHemisphereIndex_dzxore < _brushRadius_dzxore_y; groundHemisphereIndex_dzxore++) {
-								if (groundHemisphereIndex_dzxore != _brushRadius_dzxore_y) {
-									for (int groundHemisphereIndex_dzxore_x = -brushRadius_dzxore; groundHemisphereIndex_dzxore_x <= brushRadius_dzxore; groundHemisphereIndex_dzxore_x++) {
-										for (int groundHemisphereIndex_dzxore_z = -brushRadius_dzxore; groundHemisphereIndex_dzxore_z <= brushRadius_dzxore; groundHemisphereIndex_dzxore_z++) {
-											double groundHemisphereIndex_dzxore_d = (double) (groundHemisphereIndex_dzxore_x * groundHemisphereIndex_dzxore_x) / (brushRadius_dzxore * brushRadius_dzxore)
-													+ (double) (groundHemisphereIndex_dzxore * groundHemisphereIndex_dzxore) / (_brushRadius_dzxore_y * _brushRadius_dzxore_y)
-													+ (double) (groundHemisphereIndex_dzxore_z * groundHemisphereIndex_dzxore_z) / (brushRadius_dzxore * brushRadius_dzxore);
-											if (groundHemisphereIndex_dzxore_d <= 1)
+							for (int layer = 0, radius = 9, radiusY = 1; layer < radiusY; layer++) {
+								if (layer != radiusY) {
+									for (int dx = -radius; dx <= radius; dx++) {
+										for (int dz = -radius; dz <= radius; dz++) {
+											double distance = (double) (dx * dx) / (radius * radius)
+													+ (double) (layer * layer) / (radiusY * radiusY)
+													+ (double) (dz * dz) / (radius * radius);
+											if (distance <= 1)
 												world.m_46796_(2001,
-														BlockPos.m_274561_(x + groundHemisphereIndex_dzxore_x, y + -groundHemisphereIndex_dzxore + 1, z + groundHemisphereIndex_dzxore_z),
-														Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + groundHemisphereIndex_dzxore_x, y + -groundHemisphereIndex_dzxore, z + groundHemisphereIndex_dzxore_z))));
+														BlockPos.m_274561_(x + dx, y + -layer + 1, z + dz),
+														Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + dx, y + -layer, z + dz))));
 										}
 									}
 								}
