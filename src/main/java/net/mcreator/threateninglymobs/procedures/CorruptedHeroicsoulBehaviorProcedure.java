@@ -93,7 +93,7 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().getDouble("ActionTick") == 21) {
 						if (entity instanceof CorruptedHeroicsoulEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(CorruptedHeroicsoulEntity.DATA_skillnumber, (int) 0);
+							_datEntSetI.getEntityData().set(CorruptedHeroicsoulEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().putDouble("ActionTick", 0);
 					}
 				} else if (Actionumber == 100) {
@@ -120,7 +120,7 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 					// ActionTick.
 					if (entity.getPersistentData().getDouble("ActionTick") == 25) {
 						if (entity instanceof CorruptedHeroicsoulEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(CorruptedHeroicsoulEntity.DATA_skillnumber, (int) 0);
+							_datEntSetI.getEntityData().set(CorruptedHeroicsoulEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().putDouble("ActionTick", 0);
 					}
 				}

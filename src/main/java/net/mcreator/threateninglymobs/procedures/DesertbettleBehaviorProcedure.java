@@ -125,7 +125,7 @@ public class DesertbettleBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().getDouble("ActionTick") == 26) {
 						if (entity instanceof SolscarabMaximusEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(SolscarabMaximusEntity.DATA_skillnumber, (int) 0);
+							_datEntSetI.getEntityData().set(SolscarabMaximusEntity.DATA_skillnumber, 0);
 						// Clearing ActionTick lets the next skill count from 0 again.
 						entity.getPersistentData().putDouble("ActionTick", 0);
 					}

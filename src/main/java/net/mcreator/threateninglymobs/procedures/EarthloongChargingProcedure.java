@@ -24,7 +24,7 @@ public class EarthloongChargingProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 16, false, false));
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TheEarthloongEntity.DATA_SkillNumber, (int) (2));
+			_datEntSetI.m_20088_().m_135381_(TheEarthloongEntity.DATA_SkillNumber, 2);
 		// Holds the skill timer at 60 calls, longer than the 35-tick delay below. The skill picker
 		// only runs at 0, so it cannot start another charge before this one lands.
 		entity.getPersistentData().m_128347_("havetarget", 60);

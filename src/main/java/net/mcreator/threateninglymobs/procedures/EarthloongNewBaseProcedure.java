@@ -17,7 +17,7 @@ public class EarthloongNewBaseProcedure {
 		// The skill number is reset three calls before the next skill can be picked.
 		if (entity.getPersistentData().m_128459_("havetarget") == 3) {
 			if (entity instanceof TheEarthloongEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TheEarthloongEntity.DATA_SkillNumber, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(TheEarthloongEntity.DATA_SkillNumber, 0);
 		}
 		// With no target the timer sits at 0, so a skill is tried again on every call.
 		if (entity.getPersistentData().m_128459_("havetarget") == 0 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

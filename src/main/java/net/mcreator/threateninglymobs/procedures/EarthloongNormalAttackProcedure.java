@@ -27,7 +27,7 @@ public class EarthloongNormalAttackProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 16, false, false));
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TheEarthloongEntity.DATA_SkillNumber, (int) (1));
+			_datEntSetI.m_20088_().m_135381_(TheEarthloongEntity.DATA_SkillNumber, 1);
 		// Matches the 15-call cooldown that the timer in EarthloongNewBaseProcedure counts down.
 		entity.getPersistentData().m_128347_("havetarget", 15);
 		// The hit lands 5 ticks later, around the original x, y, z.

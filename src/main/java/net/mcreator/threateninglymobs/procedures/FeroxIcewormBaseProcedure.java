@@ -98,7 +98,7 @@ public class FeroxIcewormBaseProcedure {
                         // Returning to action 0 and clearing ActionTick sends the next call back
                         // to target selection.
                         if (entity instanceof FeroxIcewormEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, (int) 0);
+                            _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, 0);
                         {
                             Entity _ent = entity;
                             _ent.getPersistentData().m_128347_("ActionTick", 0);
@@ -125,7 +125,7 @@ public class FeroxIcewormBaseProcedure {
                             }
                         }
                         if (entity instanceof FeroxIcewormEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, (int) 0);
+                            _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, 0);
                         if (entity instanceof FeroxIcewormEntity _datEntSetB)
                             _datEntSetB.m_20088_().m_135381_(FeroxIcewormEntity.DATA_ground, false);
                         {
@@ -161,7 +161,7 @@ public class FeroxIcewormBaseProcedure {
                             // false.
                             if (Actionumber == 4) {
                                 if (entity instanceof FeroxIcewormEntity _datEntSetI)
-                                    _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, (int) 5);
+                                    _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, 5);
                                 if (entity instanceof LivingEntity _livEnt)
                                     if (!_livEnt.m_9236_().m_5776_())
                                         _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 16, (false), (false)));
@@ -175,7 +175,7 @@ public class FeroxIcewormBaseProcedure {
                         } else {
                             // A target out of reach puts the worm into action 4.
                             if (entity instanceof FeroxIcewormEntity _datEntSetI)
-                                _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, (int) 4);
+                                _datEntSetI.m_20088_().m_135381_(FeroxIcewormEntity.DATA_action, 4);
                         }
                     }
                 }

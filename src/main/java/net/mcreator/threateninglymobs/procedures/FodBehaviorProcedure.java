@@ -53,7 +53,7 @@ public class FodBehaviorProcedure {
 						// between minus the target's m_20206_() and the mob's m_20206_().
 						if (dist < Math.pow(entity.m_20205_() * 1.8 + target.m_20205_() * 0.5, 2) && ydiff < entity.m_20206_() && ydiff > -1 * target.m_20206_()) {
 							if (entity instanceof FlowerOfDragonEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(FlowerOfDragonEntity.DATA_action, (int) (1));
+								_datEntSetI.m_20088_().m_135381_(FlowerOfDragonEntity.DATA_action, 1);
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -83,7 +83,7 @@ public class FodBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 26) {
 						if (entity instanceof FlowerOfDragonEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(FlowerOfDragonEntity.DATA_action, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(FlowerOfDragonEntity.DATA_action, 0);
 						// If ActionTick kept counting past 26, no later == check would match and
 						// the action would never end.
 						entity.getPersistentData().m_128347_("ActionTick", 0);

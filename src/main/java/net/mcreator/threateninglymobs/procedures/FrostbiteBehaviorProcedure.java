@@ -46,7 +46,7 @@ public class FrostbiteBehaviorProcedure {
 		if (entity.getPersistentData().m_128459_("havetarget") >= 100) {
 			entity.getPersistentData().m_128347_("havetarget", 0);
 			if (entity instanceof FrostbiteEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(FrostbiteEntity.DATA_skillnumber, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(FrostbiteEntity.DATA_skillnumber, 0);
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class FrostbiteNewBehaviorProcedure {
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 11) {
 						// Skill finished: reset skill number and tick count
 						if (entity instanceof FrostbiteEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(FrostbiteEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(FrostbiteEntity.DATA_skillnumber, 0);
 						// Both resets go together; leaving ActionTick above 11 would stop any
 						// later == check from matching.
 						entity.getPersistentData().m_128347_("ActionTick", 0);
@@ -146,7 +146,7 @@ public class FrostbiteNewBehaviorProcedure {
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 22) {
 						// Skill finished: reset skill number and tick count
 						if (entity instanceof FrostbiteEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(FrostbiteEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(FrostbiteEntity.DATA_skillnumber, 0);
 						// Both resets go together; leaving ActionTick above 22 would keep skill 2
 						// running forever.
 						entity.getPersistentData().m_128347_("ActionTick", 0);

@@ -64,7 +64,7 @@ public class InfernoNewBehaviorProcedure {
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity1.m_20185_(), entity1.m_20186_(), entity1.m_20189_()));
 						} else {
 							if (entity instanceof TheInfernoEntity _datEntI)
-								_datEntI.m_20088_().m_135381_(TheInfernoEntity.DATA_AttackNumber, (int) 6);
+								_datEntI.m_20088_().m_135381_(TheInfernoEntity.DATA_AttackNumber, 6);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("threateningly_mobs:inferno_fire")), SoundSource.HOSTILE, 1, 1);
@@ -111,7 +111,7 @@ public class InfernoNewBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 26) {
 						if (entity instanceof TheInfernoEntity _datEntI)
-							_datEntI.m_20088_().m_135381_(TheInfernoEntity.DATA_AttackNumber, (int) 0);
+							_datEntI.m_20088_().m_135381_(TheInfernoEntity.DATA_AttackNumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				} else if (ActionNumber == 6 && entity.m_6084_()) {
@@ -120,7 +120,7 @@ public class InfernoNewBehaviorProcedure {
 						InfernoRangedParticleProcedure.execute(entity);
 					} else if (entity.getPersistentData().m_128459_("ActionTick") >= 102) {
 						if (entity instanceof TheInfernoEntity _datEntI)
-							_datEntI.m_20088_().m_135381_(TheInfernoEntity.DATA_AttackNumber, (int) 0);
+							_datEntI.m_20088_().m_135381_(TheInfernoEntity.DATA_AttackNumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				}

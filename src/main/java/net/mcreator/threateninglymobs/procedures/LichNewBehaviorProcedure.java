@@ -74,10 +74,10 @@ public class LichNewBehaviorProcedure {
 						if (dis < Math.pow(entity.m_20205_() * 1.8 + Target.m_20205_() * 0.5, 2) && (diffh < entity.m_20206_() && diffh > Target.m_20206_() * -1)) {
 							// target is in melee range: escape by teleporting away
 							if (entity instanceof LichReEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (4));
+								_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, 4);
 							RandomSource random = RandomSource.m_216327_();
 							if (world instanceof ServerLevel _level) {
-								for (int index0 = 0; index0 < (int) (30); index0++) {
+								for (int index0 = 0; index0 < 30; index0++) {
 									_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_() + random.m_188500_() * 4, entity.m_20189_(), 1, random.m_188583_() * 0.5,
 											random.m_188583_() * 0.5, random.m_188583_() * 0.5, 0);
 								}
@@ -88,7 +88,7 @@ public class LichNewBehaviorProcedure {
 								}
 							}
 							// try up to 20 random spots 20-24 blocks away with a free 2x6x2 column of air
-							for (int index1 = 0; index1 < (int) (20); index1++) {
+							for (int index1 = 0; index1 < 20; index1++) {
 								double angle = random.m_188500_() * Math.PI * 2;
 								double RTHdistance = 20 + random.m_188500_() * 4;
 								double randomX = entity.m_20185_() + Math.cos(angle) * RTHdistance;
@@ -125,7 +125,7 @@ public class LichNewBehaviorProcedure {
 						} else if (!world
 								.m_6443_(Zombie.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(8), e -> true).isEmpty()) {
 							if (entity instanceof LichReEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (3));
+								_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, 3);
 						} else {
 							if (entity instanceof LichReEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
@@ -155,7 +155,7 @@ public class LichNewBehaviorProcedure {
 								_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 36, 1.5, 1, 1.5, 0.25);
 							// Four mobs are spawned at the lich's block position, and each has its
 							// rotations set to 6.
-							for (int index2 = 0; index2 < (int) (4); index2++) {
+							for (int index2 = 0; index2 < 4; index2++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -168,7 +168,7 @@ public class LichNewBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 42) {
 						if (entity instanceof LichReEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				} else if (Actionumber == 2) {
@@ -202,7 +202,7 @@ public class LichNewBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 22) {
 						if (entity instanceof LichReEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				} else if (Actionumber == 3) {
@@ -226,7 +226,7 @@ public class LichNewBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 92) {
 						if (entity instanceof LichReEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				} else if (Actionumber == 4) {
@@ -234,7 +234,7 @@ public class LichNewBehaviorProcedure {
 					// the state for 7 ticks before returning to idle.
 					if (entity.getPersistentData().m_128459_("ActionTick") == 7) {
 						if (entity instanceof LichReEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(LichReEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				}

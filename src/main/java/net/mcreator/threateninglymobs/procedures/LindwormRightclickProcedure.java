@@ -82,7 +82,7 @@ public class LindwormRightclickProcedure {
 						if (entity instanceof LindwormEntity animatable) {
 							animatable.m_20088_().m_135381_(LindwormEntity.DATA_saddle, (true));
 						}
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

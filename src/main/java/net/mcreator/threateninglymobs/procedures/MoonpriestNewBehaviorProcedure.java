@@ -65,7 +65,7 @@ public class MoonpriestNewBehaviorProcedure {
 						// top and no more than one target height below the priest's feet.
 						if (distance < Math.pow((entity.getBbWidth() * 1.8 + target.getBbWidth() * 0.5), 2) && deltaY < entity.getBbHeight() && deltaY > target.getBbHeight() * -1) {
 							if (entity instanceof MoonPriestEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) (4));
+								_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, 4);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((target.getX()), (target.getY()), (target.getZ())));
 						} else {
 							if (entity instanceof MoonPriestEntity _datEntSetI)
@@ -97,7 +97,7 @@ public class MoonpriestNewBehaviorProcedure {
 						}
 					} else if ((entity.getPersistentData().getDouble("ActionTick")) == 21) {
 						if (entity instanceof MoonPriestEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, 0);
 						{
 							Entity _ent = entity;
 							_ent.getPersistentData().putDouble("ActionTick", 0);
@@ -145,7 +145,7 @@ public class MoonpriestNewBehaviorProcedure {
 						}
 					} else if ((entity.getPersistentData().getDouble("ActionTick")) == 31) {
 						if (entity instanceof MoonPriestEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, 0);
 						{
 							Entity _ent = entity;
 							_ent.getPersistentData().putDouble("ActionTick", 0);

@@ -48,7 +48,7 @@ public class PlagueBirdBehaviorProcedure {
 						yaw = target.m_20186_() - y;
 						if (dis < Math.pow(entity.m_20205_() * 1.5 + target.m_20205_() * 0.5, 2) && yaw < entity.m_20206_() && yaw > target.m_20206_() * -1) {
 							if (entity instanceof PlagueBirdEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(PlagueBirdEntity.DATA_action, (int) (1));
+								_datEntSetI.m_20088_().m_135381_(PlagueBirdEntity.DATA_action, 1);
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -85,7 +85,7 @@ public class PlagueBirdBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 15) {
 						if (entity instanceof PlagueBirdEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(PlagueBirdEntity.DATA_action, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(PlagueBirdEntity.DATA_action, 0);
 						// The counter is reset along with the state so the next attack counts from
 						// 1 again.
 						entity.getPersistentData().m_128347_("ActionTick", 0);

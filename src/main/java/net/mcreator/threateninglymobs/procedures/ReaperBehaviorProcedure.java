@@ -42,7 +42,7 @@ public class ReaperBehaviorProcedure {
 		// attacking is allowed again.
 		if (entity.getPersistentData().m_128459_("havetarget") == 3) {
 			if (entity instanceof SkeletonPredatorEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SkeletonPredatorEntity.DATA_skillnumber, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(SkeletonPredatorEntity.DATA_skillnumber, 0);
 		}
 		if (entity.getPersistentData().m_128459_("havetarget") == 0) {
 			if ((entity instanceof Mob _entMobT ? _entMobT.m_5448_() : null) != null) {

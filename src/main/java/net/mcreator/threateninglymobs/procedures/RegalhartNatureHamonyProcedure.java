@@ -30,7 +30,7 @@ public class RegalhartNatureHamonyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 9));
 			if (entity instanceof TheRegalhartEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TheRegalhartEntity.DATA_AttackNumber, (int) (4));
+				_datEntSetI.m_20088_().m_135381_(TheRegalhartEntity.DATA_AttackNumber, 4);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server broadcasts the sound to nearby players, while the client branch

@@ -56,7 +56,7 @@ public class SkeletonminionBehaviorProcedure {
 						// and above the minion's feet minus the target's height.
 						if ((dist < Math.pow(entity.getBbWidth() * 3F + target.getBbWidth() * 0.5D, 2)) && (ydiff < entity.getBbHeight()) && (ydiff > -1F * target.getBbHeight())) {
 							if (entity instanceof SkeletonMinionEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, (int) (1));
+								_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
@@ -102,7 +102,7 @@ public class SkeletonminionBehaviorProcedure {
 						// The action ends 16 ticks after the hit, which leaves time for the
 						// recovery animation.
 						if (entity instanceof SkeletonMinionEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, (int) (0));
+							_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, 0);
 						{
 							double _setval = 0;
 							entity.getPersistentData().putDouble("ActionTick", _setval);

@@ -40,7 +40,7 @@ public class SnailCoolDownProcedure {
 		}
 		if (entity.getPersistentData().getDouble("havetarget") == 30) {
 			if (entity instanceof ReRockSnailEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, (int) (0));
+				_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, 0);
 		}
 		if ((entity.getPersistentData().getDouble("havetarget") >= 35)
 				&& ((entity instanceof ReRockSnailEntity _datEntL13 && _datEntL13.getEntityData().get(ReRockSnailEntity.DATA_defend)) == false)) {

@@ -24,7 +24,7 @@ public class SnailShooterSkillProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 25, 20, false, false));
 		if (entity instanceof ReRockSnailEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, (int) (1));
+			_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, 1);
 		// Position and look direction are read when the delayed task runs, not when the skill was
 		// called.
 		ThreateninglyMobsMod.queueServerWork(15, () -> {

@@ -29,7 +29,7 @@ public class SnailmeleeAttackProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 25, 20, false, false));
 		if (entity instanceof ReRockSnailEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, (int) (2));
+			_datEntSetI.getEntityData().set(ReRockSnailEntity.DATA_AttackNumber, 2);
 		ThreateninglyMobsMod.queueServerWork(10, () -> {
 			{
 				// The strike is centred on the coordinates given at call time, even if the snail

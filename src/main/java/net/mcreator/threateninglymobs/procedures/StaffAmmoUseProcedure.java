@@ -19,7 +19,7 @@ public class StaffAmmoUseProcedure {
 				ItemStack _stktoremove = new ItemStack(ThreateninglyMobsModItems.MAGIC_DUST.get());
 				// Removes at most one magic dust, matched by item type, and also searches the
 				// crafting grid. If none is found, nothing is removed.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

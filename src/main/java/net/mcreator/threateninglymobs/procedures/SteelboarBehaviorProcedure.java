@@ -27,7 +27,7 @@ public class SteelboarBehaviorProcedure {
         // call takes it to 3 and resets DATA_skillnumber.
         if (entity.getPersistentData().m_128459_("havetarget") == 3) {
             if (entity instanceof SteelboarEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SteelboarEntity.DATA_skillnumber, (int) (0));
+                _datEntSetI.m_20088_().m_135381_(SteelboarEntity.DATA_skillnumber, 0);
         }
         if (entity.getPersistentData().m_128459_("havetarget") == 0) {
             if ((entity instanceof Mob _mobTgt7 ? _mobTgt7.m_5448_() : null) != null) {

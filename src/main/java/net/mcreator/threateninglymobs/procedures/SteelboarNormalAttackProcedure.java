@@ -25,7 +25,7 @@ public class SteelboarNormalAttackProcedure {
         if (entity == null)
             return;
         if (entity instanceof SteelboarEntity _datEntSetI)
-            _datEntSetI.m_20088_().m_135381_(SteelboarEntity.DATA_skillnumber, (int) (1));
+            _datEntSetI.m_20088_().m_135381_(SteelboarEntity.DATA_skillnumber, 1);
         entity.getPersistentData().m_128347_("havetarget", 20);
         // Damage lands 5 later. x, y and z are captured now, so the search box stays where the
         // attacker stood. Both m_20186_ values are read when the work runs.

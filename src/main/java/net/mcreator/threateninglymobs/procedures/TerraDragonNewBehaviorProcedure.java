@@ -133,7 +133,7 @@ public class TerraDragonNewBehaviorProcedure {
                                 }
                             }
                             if (world instanceof ServerLevel _level)
-                                _level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 120, 6, 0, 6, 0);
+                                _level.m_8767_(ParticleTypes.f_123756_, x, y, z, 120, 6, 0, 6, 0);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.hit")), SoundSource.HOSTILE, (float) 2, (float) 1);

@@ -39,7 +39,7 @@ public class TitanRabbitskyingconditionProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 20, false, false));
 			if (entity instanceof TitanRabbitReEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, (int) (5));
+				_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, 5);
 			if (entity instanceof TitanRabbitReEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skying, false);
 			if (world instanceof ServerLevel _level)

@@ -145,7 +145,7 @@ public class TitanrabbitBehaviorProcedure {
 						// ActionTick must be zeroed along with the skill, or the next skill would
 						// start past tick 15 and never strike.
 						if (entity instanceof TitanRabbitReEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				} else if (Actionumber == 5) {
@@ -153,7 +153,7 @@ public class TitanrabbitBehaviorProcedure {
 					// skill 5, and 41 is always reached.
 					if (entity.getPersistentData().m_128459_("ActionTick") == 41) {
 						if (entity instanceof TitanRabbitReEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, 0);
 						entity.getPersistentData().m_128347_("ActionTick", 0);
 					}
 				}

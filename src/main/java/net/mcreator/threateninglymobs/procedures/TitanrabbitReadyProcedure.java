@@ -18,7 +18,7 @@ public class TitanrabbitReadyProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof TitanRabbitReEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, (int) (3));
+			_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, 3);
 		// Effect lasts 25 ticks at amplifier 20, covering the 15-tick wait.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 20, false, false));
@@ -32,7 +32,7 @@ public class TitanrabbitReadyProcedure {
 					_datEntSetL.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skying, true);
 			} else {
 				if (entity instanceof TitanRabbitReEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(TitanRabbitReEntity.DATA_skillnumber, 0);
 			}
 		});
 	}

@@ -49,7 +49,7 @@ public class UndeadPaladinBehaviorProcedure {
 						// paladin's top and above one target height beneath its feet.
 						if (dist < Math.pow(entity.m_20205_() * 1.8 + target.m_20205_() * 0.5, 2) && ydiff < entity.m_20206_() && ydiff > (-1) * target.m_20206_()) {
 							if (entity instanceof UndeadPaladinEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(UndeadPaladinEntity.DATA_ActionNumber, (int) (1));
+								_datEntSetI.m_20088_().m_135381_(UndeadPaladinEntity.DATA_ActionNumber, 1);
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -82,7 +82,7 @@ public class UndeadPaladinBehaviorProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("ActionTick") == 21) {
 						if (entity instanceof UndeadPaladinEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(UndeadPaladinEntity.DATA_ActionNumber, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(UndeadPaladinEntity.DATA_ActionNumber, 0);
 						// Both the action and ActionTick must reset together, or the next swing
 						// would start partway through.
 						entity.getPersistentData().m_128347_("ActionTick", 0);
