@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.util.List;
 
 import net.mcreator.threateninglymobs.entity.BeastHorsehoeCrabEntity;
+import net.mcreator.threateninglymobs.entity.FeroxIcewormEntity;
 import net.mcreator.threateninglymobs.entity.HydraEntity;
 import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.entity.LichReEntity;
@@ -181,6 +182,20 @@ class MobsTest {
 		assertTrue(inferno.m_21023_(MobEffects.f_19597_));
 		int hurt = tickUntilPlayerHurt(game, 60);
 		assertTrue(hurt > 30 && hurt <= 60, "hurt after " + hurt);
+	}
+
+	@Test
+	void icewormOutOfReachDigsItsWayUpToThePlayer() {
+		Main game = new Main();
+		game.run("/summon ferox_iceworm 12 0 0");
+		FeroxIcewormEntity worm = only(game, "ferox_iceworm");
+		boolean dug = false;
+		for (int t = 0; t < 80 && worm.m_20088_().m_135370_(FeroxIcewormEntity.DATA_action) != 5; t++) {
+			game.tick();
+			dug |= worm.m_20088_().m_135370_(FeroxIcewormEntity.DATA_action) == 4 && worm.m_20088_().m_135370_(FeroxIcewormEntity.DATA_ground);
+		}
+		assertTrue(dug, "the dig goes underground");
+		assertEquals(5, worm.m_20088_().m_135370_(FeroxIcewormEntity.DATA_action), "and surfaces at the player");
 	}
 
 	@Test

@@ -157,7 +157,7 @@ public class IceWeaverAnimation {
 			))
 			.m_232279_("leftleg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.25f, KeyframeAnimations.m_253186_(0, -15f, 0f), AnimationChannel.Interpolations.f_232230_)
+					new Keyframe(0.25f, KeyframeAnimations.m_253186_(0, 0f, -15f), AnimationChannel.Interpolations.f_232230_)
 			))
 			.m_232279_("leftleg2a2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
