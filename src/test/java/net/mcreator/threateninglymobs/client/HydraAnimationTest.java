@@ -51,7 +51,7 @@ class HydraAnimationTest {
 	}
 
 	@Test
-	void iceWeaverJumpSpreadsEachLegPairMirrored() {
+	void iceWeaverJumpSpreadsItsThirdLegsMirrored() {
 		ModelPart root = ModelIceWeaver.createBodyLayer().m_171564_();
 		ModelIceWeaver<Entity> model = new ModelIceWeaver<>(root);
 		float restRight = model.rightleg3.f_104205_, restLeft = model.leftleg3.f_104205_, restLeftY = model.leftleg3.f_104204_;
